@@ -37,6 +37,10 @@ public class GalleryJobsTest {
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][] {
             {Screen3.class, 0},
+            {Screen4.class, 25},
+            {Screen5.class, 25},
+            {Screen6.class, 75},
+            {Screen7.class, 100},
         });
     }
 
