@@ -14,13 +14,12 @@ public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     public final Object name;
-    public final int numArgs;
 
+    /** numArgs is not kept: the body's matchN decides which calls a selector takes. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     @Override

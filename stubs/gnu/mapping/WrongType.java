@@ -2,16 +2,11 @@
 package gnu.mapping;
 
 public class WrongType extends IllegalArgumentException {
-    /** The procedure's name. */
-    public final String procname;
     /** The 1-based position of the argument. */
     public final int number;
-    public final Object argValue;
 
     public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
         super("argument " + number + " to '" + procname + "' has wrong type (" + argValue + ")", cause);
-        this.procname = procname;
         this.number = number;
-        this.argValue = argValue;
     }
 }
