@@ -29,7 +29,7 @@ public class Screen3$frame extends ModuleBody {
             case 18:
                 {
                     Screen3 form = Screen3.Screen3;
-                    return null;
+                    return form;
                 }
             case 19:
                 this.screen.$define();

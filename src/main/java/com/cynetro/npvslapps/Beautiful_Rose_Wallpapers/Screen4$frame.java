@@ -1680,10 +1680,9 @@ public class Screen4$frame extends ModuleBody {
                 this.form.$define();
                 return Values.empty;
             case 18:
-                // Selector 18 reads the static Screen4.Screen4 into a local that is never used and
-                // returns null, unlike the other void-style cases, which return Values.empty.
+                // Selector 18 reads the static Screen4.Screen4 into a local and returns it.
                 Screen4 screen = Screen4.Screen4;
-                return null;
+                return screen;
         }
     }
     

@@ -455,7 +455,7 @@ public class Screen5$frame extends ModuleBody {
             case 18:
                 {
                     Screen5 screen = Screen5.Screen5;
-                    return null;
+                    return screen;
                 }
             case 19:
                 // $define runs on the form instance, so form has to be set before this selector is

@@ -37,7 +37,7 @@ public class Screen6$frame extends ModuleBody {
         switch (method.selector) {
             case 18: {
                 Screen6 screen = Screen6.Screen6;
-                return null;
+                return screen;
             }
             // $define runs for its effect alone. Values.empty is returned so that the caller sees
             // no value rather than null.

@@ -744,9 +744,9 @@ public class Screen7$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       case 18: {
         // Reading this static field makes the JVM initialize the Screen7 class if it has not been
-        // initialized yet. This case returns null, not the Values.empty used by the void cases.
+        // initialized yet. This case returns the screen that it reads.
         Screen7 screen = Screen7.Screen7;
-        return null;
+        return screen;
       }
       case 19:
         // $define has no result, so Values.empty is returned in its place.

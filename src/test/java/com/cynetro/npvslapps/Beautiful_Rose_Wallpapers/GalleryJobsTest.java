@@ -2,6 +2,7 @@ package com.cynetro.npvslapps.Beautiful_Rose_Wallpapers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
@@ -77,8 +80,10 @@ public class GalleryJobsTest {
     }
 
     @Test
-    public void opensOnTheThumbnailsWithTheBannerAndTheInterstitial() {
+    public void opensOnTheThumbnailsWithTheBannerAndTheInterstitial() throws Throwable {
         assertEquals("Beautiful Rose Wallpapers", form.getTitle().toString());
+        ModuleBody frame = (ModuleBody) Class.forName(screen.getName() + "$frame").getConstructor().newInstance();
+        assertSame(form, new ModuleMethod(frame, 18, null, 0).apply0());
         for (int m = 1; m <= 25; m++) {
             assertTrue(shown("Image" + m));
             assertEquals((m + offset) + ".jpg", ((Image) component("Image" + m)).Picture());
