@@ -1351,7 +1351,7 @@ public class Screen5$frame extends ModuleBody {
                     // 38.jpg, image25 gets 50.jpg.
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "38.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             // Same seven assignments and values as 439, including the picture name.
             case 440:
@@ -1363,7 +1363,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "38.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             // Image13's click handler ends its five-selector block, 437–441.
             case 441:
@@ -1393,7 +1393,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "39.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 445:
                 {
@@ -1404,7 +1404,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "39.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 446:
                 return this.form.Image14$Click();
@@ -1432,7 +1432,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "40.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 450:
                 {
@@ -1443,7 +1443,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "40.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 451:
                 return this.form.Image15$Click();
@@ -1472,7 +1472,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "41.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 455:
                 {
@@ -1483,7 +1483,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "41.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 456:
                 return this.form.Image16$Click();
@@ -1511,7 +1511,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "42.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 460:
                 {
@@ -1522,7 +1522,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "42.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 461:
                 return this.form.Image17$Click();
@@ -1550,7 +1550,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "43.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 465:
                 {
@@ -1561,7 +1561,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "43.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 466:
                 return this.form.Image18$Click();
@@ -1589,7 +1589,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "44.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 470:
                 {
@@ -1600,7 +1600,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "44.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 471:
                 return this.form.Image19$Click();
@@ -1628,7 +1628,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "45.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 475:
                 {
@@ -1639,7 +1639,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "45.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 476:
                 return this.form.Image20$Click();
@@ -1667,7 +1667,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "46.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 480:
                 {
@@ -1678,7 +1678,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "46.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 481:
                 return this.form.Image21$Click();
@@ -1706,7 +1706,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "47.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 485:
                 {
@@ -1717,7 +1717,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "47.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 486:
                 return this.form.Image22$Click();
@@ -1745,7 +1745,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "48.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 490:
                 {
@@ -1756,7 +1756,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "48.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 491:
                 return this.form.Image23$Click();
@@ -1784,7 +1784,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "49.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 495:
                 {
@@ -1795,7 +1795,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "49.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 496:
                 return this.form.Image24$Click();
@@ -1824,7 +1824,7 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "50.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 500:
                 {
@@ -1835,26 +1835,26 @@ public class Screen5$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.pictureProperty, "50.jpg", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.scalePictureProperty, Boolean.TRUE, Screen5.optionBooleanValue);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 501:
                 return this.form.Image25$Click();
             case 502:
                 {
                     SimpleSymbol name = Screen5.bannerContainerName;
-                    runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.widthValue, Screen5.numberType);
+                    runtime.setAndCoerceProperty$Ex(name, Screen5.alignHorizontalProperty, Screen5.alignHorizontalValue, Screen5.numberType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.paddingProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             // Same four assignments as 502.
             case 503:
                 {
                     SimpleSymbol name = Screen5.bannerContainerName;
-                    runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.widthValue, Screen5.numberType);
+                    runtime.setAndCoerceProperty$Ex(name, Screen5.alignHorizontalProperty, Screen5.alignHorizontalValue, Screen5.numberType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.paddingProperty, "0,0,0,0", Screen5.textType);
                     runtime.setAndCoerceProperty$Ex(name, Screen5.marginProperty, "0,0,0,0", Screen5.textType);
-                    return runtime.setAndCoerceProperty$Ex(name, Screen5.alignmentProperty, Screen5.alignmentValue, Screen5.numberType);
+                    return runtime.setAndCoerceProperty$Ex(name, Screen5.widthProperty, Screen5.fillParentValue, Screen5.numberType);
                 }
             case 504:
                 {

@@ -13,8 +13,8 @@ import gnu.mapping.Values;
 public class Screen5 extends Form {
     public static Screen5 Screen5;
     static final SimpleSymbol heightProperty = new SimpleSymbol("Height");
-    static final SimpleSymbol alignmentProperty = new SimpleSymbol("Width");
-    static final SimpleSymbol widthProperty = new SimpleSymbol("AlignHorizontal");
+    static final SimpleSymbol widthProperty = new SimpleSymbol("Width");
+    static final SimpleSymbol alignHorizontalProperty = new SimpleSymbol("AlignHorizontal");
     static final SimpleSymbol paddingProperty = new SimpleSymbol("Padding");
     static final SimpleSymbol marginProperty = new SimpleSymbol("Margin");
     static final SimpleSymbol clickableProperty = new SimpleSymbol("Clickable");
@@ -23,8 +23,8 @@ public class Screen5 extends Form {
     static final SimpleSymbol numberType = new SimpleSymbol("number");
     static final SimpleSymbol textType = new SimpleSymbol("text");
     static final SimpleSymbol optionBooleanValue = new SimpleSymbol("boolean");
-    static final Integer alignmentValue = -2;
-    static final Integer widthValue = 3;
+    static final Integer fillParentValue = -2;
+    static final Integer alignHorizontalValue = 3;
     static final SimpleSymbol bannerContainerName = new SimpleSymbol("BannerArrangement");
     static final SimpleSymbol bannerName = new SimpleSymbol("Admob_Banner1");
     static final SimpleSymbol image1ContainerName = new SimpleSymbol("Thumbnail1");
@@ -153,7 +153,7 @@ public class Screen5 extends Form {
         runtime.setAndCoerceProperty$Ex(name, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(name, pictureProperty, picture, textType);
         runtime.setAndCoerceProperty$Ex(name, scalePictureProperty, Boolean.TRUE, optionBooleanValue);
-        return runtime.setAndCoerceProperty$Ex(name, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(name, widthProperty, fillParentValue, numberType);
     }
 
     public static Object formSetup() {
