@@ -883,379 +883,379 @@ public class Screen3$frame extends ModuleBody {
             // selectors starting at 437 + 5 × (N − 13): two for its arrangement, two for its image
             // and one for its Click. image25 therefore starts at 497 and its Click is 501.
             case 437:
-                // Each call passes the component name, the property, the value and the type option
+                // Each call passes the component name, the property, the value and the type tag
                 // the value is coerced against. Height here comes from the per-arrangement
                 // constant.
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement13Name, Screen3.heightProperty, Screen3.arrangement13Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement13Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement13Name, Screen3.heightProperty, Screen3.arrangement13Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement13Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
                 // Only the last setter's result becomes the procedure's value; the results of the
                 // earlier calls are discarded.
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement13Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement13Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             // Selector 438 repeats the three settings of 437 for the same arrangement. Either
             // selector leaves the component in the same state, and the same holds for each later
             // pair of arrangement and image selectors.
             case 438:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement13Name, Screen3.heightProperty, Screen3.arrangement13Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement13Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement13Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement13Name, Screen3.heightProperty, Screen3.arrangement13Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement13Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement13Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 439:
                 // Boolean properties are paired with optionBooleanValue, and height and width with
-                // optionNoneValue. Padding, margin and picture use setupLockScreenWallpaperA, and
-                // this pairing is the same for every component below.
+                // numberType. Padding, margin and picture use textType, and this pairing is the
+                // same for every component below.
                 runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.heightProperty, Screen3.image13Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.heightProperty, Screen3.image13Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
                 // The picture file name follows the index: image13 loads "13.jpg". Renumbering an
                 // image means changing both its name constants and this literal.
-                runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.pictureProperty, "13.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.pictureProperty, "13.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                // Width comes from the shared widthValue, so images 13 to 25 and the background
+                // Width comes from the shared widthValue, so images 13 to 25 and the banner
                 // arrangement get the same width while heights stay per component.
-                return runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 440:
                 runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.heightProperty, Screen3.image13Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.pictureProperty, "13.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.heightProperty, Screen3.image13Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.pictureProperty, "13.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image13Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             // image13's Click is the fifth selector of its block; the block for index 14 starts at
             // 442.
             case 441:
                 return this.screen.Image13$Click();
             case 442:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement14Name, Screen3.heightProperty, Screen3.arrangement14Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement14Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement14Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement14Name, Screen3.heightProperty, Screen3.arrangement14Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement14Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement14Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 443:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement14Name, Screen3.heightProperty, Screen3.arrangement14Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement14Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement14Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement14Name, Screen3.heightProperty, Screen3.arrangement14Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement14Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement14Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 444:
                 runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.heightProperty, Screen3.image14Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.pictureProperty, "14.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.heightProperty, Screen3.image14Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.pictureProperty, "14.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 445:
                 runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.heightProperty, Screen3.image14Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.pictureProperty, "14.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.heightProperty, Screen3.image14Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.pictureProperty, "14.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image14Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 446:
                 return this.screen.Image14$Click();
             case 447:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement15Name, Screen3.heightProperty, Screen3.arrangement15Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement15Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement15Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement15Name, Screen3.heightProperty, Screen3.arrangement15Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement15Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement15Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 448:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement15Name, Screen3.heightProperty, Screen3.arrangement15Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement15Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement15Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement15Name, Screen3.heightProperty, Screen3.arrangement15Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement15Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement15Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 449:
                 runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.heightProperty, Screen3.image15Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.pictureProperty, "15.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.heightProperty, Screen3.image15Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.pictureProperty, "15.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 450:
                 runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.heightProperty, Screen3.image15Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.pictureProperty, "15.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.heightProperty, Screen3.image15Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.pictureProperty, "15.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image15Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 451:
                 return this.screen.Image15$Click();
             case 452:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement16Name, Screen3.heightProperty, Screen3.arrangement16Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement16Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement16Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement16Name, Screen3.heightProperty, Screen3.arrangement16Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement16Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement16Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 453:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement16Name, Screen3.heightProperty, Screen3.arrangement16Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement16Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement16Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement16Name, Screen3.heightProperty, Screen3.arrangement16Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement16Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement16Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 454:
                 runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.heightProperty, Screen3.image16Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.pictureProperty, "16.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.heightProperty, Screen3.image16Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.pictureProperty, "16.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 455:
                 runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.heightProperty, Screen3.image16Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.pictureProperty, "16.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.heightProperty, Screen3.image16Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.pictureProperty, "16.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image16Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 456:
                 return this.screen.Image16$Click();
             case 457:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement17Name, Screen3.heightProperty, Screen3.arrangement17Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement17Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement17Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement17Name, Screen3.heightProperty, Screen3.arrangement17Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement17Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement17Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 458:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement17Name, Screen3.heightProperty, Screen3.arrangement17Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement17Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement17Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement17Name, Screen3.heightProperty, Screen3.arrangement17Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement17Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement17Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 459:
                 runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.heightProperty, Screen3.image17Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.pictureProperty, "17.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.heightProperty, Screen3.image17Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.pictureProperty, "17.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 460:
                 runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.heightProperty, Screen3.image17Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.pictureProperty, "17.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.heightProperty, Screen3.image17Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.pictureProperty, "17.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image17Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 461:
                 return this.screen.Image17$Click();
             case 462:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement18Name, Screen3.heightProperty, Screen3.arrangement18Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement18Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement18Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement18Name, Screen3.heightProperty, Screen3.arrangement18Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement18Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement18Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 463:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement18Name, Screen3.heightProperty, Screen3.arrangement18Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement18Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement18Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement18Name, Screen3.heightProperty, Screen3.arrangement18Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement18Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement18Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 464:
                 runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.heightProperty, Screen3.image18Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.pictureProperty, "18.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.heightProperty, Screen3.image18Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.pictureProperty, "18.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 465:
                 runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.heightProperty, Screen3.image18Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.pictureProperty, "18.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.heightProperty, Screen3.image18Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.pictureProperty, "18.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image18Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 466:
                 return this.screen.Image18$Click();
             case 467:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement19Name, Screen3.heightProperty, Screen3.arrangement19Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement19Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement19Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement19Name, Screen3.heightProperty, Screen3.arrangement19Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement19Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement19Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 468:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement19Name, Screen3.heightProperty, Screen3.arrangement19Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement19Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement19Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement19Name, Screen3.heightProperty, Screen3.arrangement19Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement19Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement19Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 469:
                 runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.heightProperty, Screen3.image19Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.pictureProperty, "19.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.heightProperty, Screen3.image19Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.pictureProperty, "19.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 470:
                 runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.heightProperty, Screen3.image19Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.pictureProperty, "19.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.heightProperty, Screen3.image19Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.pictureProperty, "19.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image19Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 471:
                 return this.screen.Image19$Click();
             case 472:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement20Name, Screen3.heightProperty, Screen3.arrangement20Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement20Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement20Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement20Name, Screen3.heightProperty, Screen3.arrangement20Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement20Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement20Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 473:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement20Name, Screen3.heightProperty, Screen3.arrangement20Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement20Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement20Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement20Name, Screen3.heightProperty, Screen3.arrangement20Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement20Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement20Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 474:
                 runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.heightProperty, Screen3.image20Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.pictureProperty, "20.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.heightProperty, Screen3.image20Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.pictureProperty, "20.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 475:
                 runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.heightProperty, Screen3.image20Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.pictureProperty, "20.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.heightProperty, Screen3.image20Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.pictureProperty, "20.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image20Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 476:
                 return this.screen.Image20$Click();
             case 477:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement21Name, Screen3.heightProperty, Screen3.arrangement21Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement21Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement21Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement21Name, Screen3.heightProperty, Screen3.arrangement21Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement21Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement21Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 478:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement21Name, Screen3.heightProperty, Screen3.arrangement21Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement21Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement21Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement21Name, Screen3.heightProperty, Screen3.arrangement21Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement21Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement21Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 479:
                 runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.heightProperty, Screen3.image21Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.pictureProperty, "21.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.heightProperty, Screen3.image21Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.pictureProperty, "21.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 480:
                 runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.heightProperty, Screen3.image21Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.pictureProperty, "21.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.heightProperty, Screen3.image21Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.pictureProperty, "21.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image21Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 481:
                 return this.screen.Image21$Click();
             case 482:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement22Name, Screen3.heightProperty, Screen3.arrangement22Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement22Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement22Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement22Name, Screen3.heightProperty, Screen3.arrangement22Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement22Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement22Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 483:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement22Name, Screen3.heightProperty, Screen3.arrangement22Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement22Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement22Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement22Name, Screen3.heightProperty, Screen3.arrangement22Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement22Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement22Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 484:
                 runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.heightProperty, Screen3.image22Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.pictureProperty, "22.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.heightProperty, Screen3.image22Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.pictureProperty, "22.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 485:
                 runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.heightProperty, Screen3.image22Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.pictureProperty, "22.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.heightProperty, Screen3.image22Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.pictureProperty, "22.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 486:
                 return this.screen.Image22$Click();
             case 487:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement23Name, Screen3.heightProperty, Screen3.arrangement23Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement23Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement23Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement23Name, Screen3.heightProperty, Screen3.arrangement23Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement23Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement23Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 488:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement23Name, Screen3.heightProperty, Screen3.arrangement23Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement23Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement23Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement23Name, Screen3.heightProperty, Screen3.arrangement23Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement23Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement23Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 489:
                 runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.heightProperty, Screen3.image23Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.pictureProperty, "23.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.heightProperty, Screen3.image23Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.pictureProperty, "23.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 490:
                 runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.heightProperty, Screen3.image23Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.pictureProperty, "23.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.heightProperty, Screen3.image23Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.pictureProperty, "23.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 491:
                 return this.screen.Image23$Click();
             case 492:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement24Name, Screen3.heightProperty, Screen3.arrangement24Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement24Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement24Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement24Name, Screen3.heightProperty, Screen3.arrangement24Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement24Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement24Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 493:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement24Name, Screen3.heightProperty, Screen3.arrangement24Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement24Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement24Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement24Name, Screen3.heightProperty, Screen3.arrangement24Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement24Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement24Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 494:
                 runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.heightProperty, Screen3.image24Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.pictureProperty, "24.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.heightProperty, Screen3.image24Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.pictureProperty, "24.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 495:
                 runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.heightProperty, Screen3.image24Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.pictureProperty, "24.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.heightProperty, Screen3.image24Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.pictureProperty, "24.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 496:
                 return this.screen.Image24$Click();
             case 497:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement25Name, Screen3.heightProperty, Screen3.arrangement25Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement25Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement25Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement25Name, Screen3.heightProperty, Screen3.arrangement25Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement25Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement25Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 498:
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement25Name, Screen3.heightProperty, Screen3.arrangement25Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.arrangement25Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement25Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement25Name, Screen3.heightProperty, Screen3.arrangement25Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.arrangement25Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.arrangement25Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 499:
                 runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.heightProperty, Screen3.image25Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.pictureProperty, "25.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.heightProperty, Screen3.image25Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.pictureProperty, "25.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 500:
                 runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.clickableProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.heightProperty, Screen3.image25Height, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.pictureProperty, "25.jpg", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.heightProperty, Screen3.image25Height, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.pictureProperty, "25.jpg", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.scalePictureToFitProperty, Boolean.TRUE, Screen3.optionBooleanValue);
-                return runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                return runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 501:
                 return this.screen.Image25$Click();
-            // After the last image block ends at 501, selectors 502 and 503 set up the background
-            // arrangement and 504 and 505 the padded arrangement. The padded arrangement sets only
-            // padding and margin.
+            // After the last image block ends at 501, selectors 502 and 503 set up the banner
+            // arrangement and 504 and 505 the banner in it. The banner sets only padding and
+            // margin.
             case 502:
-                runtime.setAndCoerceProperty$Ex(Screen3.backgroundArrangementName, Screen3.backgroundColorProperty, Screen3.backgroundColorValue, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.backgroundArrangementName, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.backgroundArrangementName, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.backgroundArrangementName, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                runtime.setAndCoerceProperty$Ex(Screen3.bannerArrangementName, Screen3.backgroundColorProperty, Screen3.backgroundColorValue, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.bannerArrangementName, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.bannerArrangementName, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.bannerArrangementName, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 503:
-                runtime.setAndCoerceProperty$Ex(Screen3.backgroundArrangementName, Screen3.backgroundColorProperty, Screen3.backgroundColorValue, Screen3.optionNoneValue);
-                runtime.setAndCoerceProperty$Ex(Screen3.backgroundArrangementName, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                runtime.setAndCoerceProperty$Ex(Screen3.backgroundArrangementName, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.backgroundArrangementName, Screen3.widthProperty, Screen3.widthValue, Screen3.optionNoneValue);
+                runtime.setAndCoerceProperty$Ex(Screen3.bannerArrangementName, Screen3.backgroundColorProperty, Screen3.backgroundColorValue, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen3.bannerArrangementName, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                runtime.setAndCoerceProperty$Ex(Screen3.bannerArrangementName, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.bannerArrangementName, Screen3.widthProperty, Screen3.widthValue, Screen3.numberType);
             case 504:
-                runtime.setAndCoerceProperty$Ex(Screen3.paddedArrangementName, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.paddedArrangementName, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.admobBanner1Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.admobBanner1Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 505:
-                runtime.setAndCoerceProperty$Ex(Screen3.paddedArrangementName, Screen3.paddingProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
-                return runtime.setAndCoerceProperty$Ex(Screen3.paddedArrangementName, Screen3.marginProperty, "0,0,0,0", Screen3.setupLockScreenWallpaperA);
+                runtime.setAndCoerceProperty$Ex(Screen3.admobBanner1Name, Screen3.paddingProperty, "0,0,0,0", Screen3.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.admobBanner1Name, Screen3.marginProperty, "0,0,0,0", Screen3.textType);
             case 506:
                 return this.screen.Admob_Banner1$AdLoaded();
             // Wallpaper_ManagerK's OnWallpaperSet handler is selector 506 + K, so

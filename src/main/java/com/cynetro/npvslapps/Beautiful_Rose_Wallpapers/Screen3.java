@@ -20,14 +20,14 @@ public class Screen3 extends Form {
     static final SimpleSymbol clickableProperty = new SimpleSymbol("Clickable");
     static final SimpleSymbol pictureProperty = new SimpleSymbol("Picture");
     static final SimpleSymbol scalePictureToFitProperty = new SimpleSymbol("ScalePictureToFit");
-    static final SimpleSymbol optionNoneValue = new SimpleSymbol("number");
-    static final SimpleSymbol setupLockScreenWallpaperA = new SimpleSymbol("text");
+    static final SimpleSymbol numberType = new SimpleSymbol("number");
+    static final SimpleSymbol textType = new SimpleSymbol("text");
     static final SimpleSymbol optionBooleanValue = new SimpleSymbol("boolean");
     static final Integer widthValue = -2;
     /** Black. */
     static final Integer backgroundColorValue = 0xFF000000;
-    static final SimpleSymbol backgroundArrangementName = new SimpleSymbol("BannerArrangement");
-    static final SimpleSymbol paddedArrangementName = new SimpleSymbol("Admob_Banner1");
+    static final SimpleSymbol bannerArrangementName = new SimpleSymbol("BannerArrangement");
+    static final SimpleSymbol admobBanner1Name = new SimpleSymbol("Admob_Banner1");
     static final SimpleSymbol arrangement1Name = new SimpleSymbol("Thumbnail1");
     static final Integer arrangement1Height = 300;
     static final SimpleSymbol image1Name = new SimpleSymbol("Image1");
@@ -141,20 +141,20 @@ public class Screen3 extends Form {
 
     /** Thumbnail{m} for m up to 12, as the frame sets up the later ones. */
     private static Object thumbnailSetup(SimpleSymbol name, Integer height) {
-        runtime.setAndCoerceProperty$Ex(name, heightProperty, height, optionNoneValue);
-        runtime.setAndCoerceProperty$Ex(name, paddingProperty, "0,0,0,0", setupLockScreenWallpaperA);
-        return runtime.setAndCoerceProperty$Ex(name, marginProperty, "0,0,0,0", setupLockScreenWallpaperA);
+        runtime.setAndCoerceProperty$Ex(name, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(name, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(name, marginProperty, "0,0,0,0", textType);
     }
 
     /** Image{m} for m up to 12, as the frame sets up the later ones. */
     private static Object imageSetup(SimpleSymbol name, Integer height, String picture) {
         runtime.setAndCoerceProperty$Ex(name, clickableProperty, Boolean.TRUE, optionBooleanValue);
-        runtime.setAndCoerceProperty$Ex(name, heightProperty, height, optionNoneValue);
-        runtime.setAndCoerceProperty$Ex(name, paddingProperty, "0,0,0,0", setupLockScreenWallpaperA);
-        runtime.setAndCoerceProperty$Ex(name, marginProperty, "0,0,0,0", setupLockScreenWallpaperA);
-        runtime.setAndCoerceProperty$Ex(name, pictureProperty, picture, setupLockScreenWallpaperA);
+        runtime.setAndCoerceProperty$Ex(name, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(name, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(name, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(name, pictureProperty, picture, textType);
         runtime.setAndCoerceProperty$Ex(name, scalePictureToFitProperty, Boolean.TRUE, optionBooleanValue);
-        return runtime.setAndCoerceProperty$Ex(name, widthProperty, widthValue, optionNoneValue);
+        return runtime.setAndCoerceProperty$Ex(name, widthProperty, widthValue, numberType);
     }
 
     public static Object screenSetup() {

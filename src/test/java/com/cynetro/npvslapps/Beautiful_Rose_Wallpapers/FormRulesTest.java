@@ -49,13 +49,13 @@ public class FormRulesTest {
 
     @Test
     public void propertyValuesAreCoercedByTheirTypeTag() {
-        runtime.setAndCoerceProperty$Ex(new SimpleSymbol("Image7"), Screen3.heightProperty, "120", Screen3.optionNoneValue);
+        runtime.setAndCoerceProperty$Ex(new SimpleSymbol("Image7"), Screen3.heightProperty, "120", Screen3.numberType);
         assertEquals(120, ((AndroidViewComponent) form.lookupInFormEnvironment(new SimpleSymbol("Image7"))).getView().getLayoutParams().height);
-        runtime.setAndCoerceProperty$Ex(new SimpleSymbol("Button13"), Gallery.TEXT, 7, Screen3.setupLockScreenWallpaperA);
+        runtime.setAndCoerceProperty$Ex(new SimpleSymbol("Button13"), Gallery.TEXT, 7, Screen3.textType);
         assertEquals("7", ((Button) form.lookupInFormEnvironment(new SimpleSymbol("Button13"))).Text());
 
         IllegalArgumentException notANumber = assertThrows(IllegalArgumentException.class, () ->
-                runtime.setAndCoerceProperty$Ex(new SimpleSymbol("Image7"), Screen3.heightProperty, "tall", Screen3.optionNoneValue));
+                runtime.setAndCoerceProperty$Ex(new SimpleSymbol("Image7"), Screen3.heightProperty, "tall", Screen3.numberType));
         assertTrue(notANumber.getMessage().contains("tall"));
         assertThrows(IllegalArgumentException.class, () ->
                 runtime.setAndCoerceProperty$Ex(new SimpleSymbol("Preview7"), Gallery.VISIBLE, "yes", Screen3.optionBooleanValue));
