@@ -397,414 +397,412 @@ public class Screen4$frame extends ModuleBody {
                 // buttons and images.
                 return this.form.Admob_Banner1$AdLoaded();
             case 505:
-                // Selectors 504 and 505 run the same two padding assignments on the banner.
+                // Selectors 504 and 505 run the same padding and margin assignments on the banner.
                 // Changing one case without the other makes the two procedures diverge.
-                runtime.setAndCoerceProperty$Ex(Screen4.admobBanner1Name, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.admobBanner1Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
                 // The second call's return value becomes this procedure's result. The first call's
                 // result is discarded.
-                return runtime.setAndCoerceProperty$Ex(Screen4.admobBanner1Name, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen4.admobBanner1Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 504:
-                runtime.setAndCoerceProperty$Ex(Screen4.admobBanner1Name, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.admobBanner1Name, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.admobBanner1Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.admobBanner1Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 503:
-                // Selectors 502 and 503 are identical four-step setups for imageComponent27.
+                // Selectors 502 and 503 are identical four-step setups for bannerArrangementName.
                 // Unlike the numbered image pairs below, this component gets no image file
                 // assignment here.
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent27, Screen4.widthProperty3, Screen4.widthValue, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent27, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent27, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.bannerArrangementName, Screen4.alignHorizontalProperty, Screen4.alignHorizontalValue, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.bannerArrangementName, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.bannerArrangementName, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
                 // The last property set is the one whose result is returned, so reordering these
                 // calls changes what the procedure yields, not only the order of the side effects.
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent27, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.bannerArrangementName, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 502:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent27, Screen4.widthProperty3, Screen4.widthValue, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent27, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent27, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent27, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.bannerArrangementName, Screen4.alignHorizontalProperty, Screen4.alignHorizontalValue, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.bannerArrangementName, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.bannerArrangementName, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.bannerArrangementName, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 501:
                 // Image25's click handler at 501 closes the block 497 to 501: two setup pairs
-                // (imageComponent25 at 497/498, imageComponent26 at 499/500) and then the click.
+                // (thumbnail25Name at 497/498, image25Name at 499/500) and then the click.
                 // Every block from 437 to 501 has this five-selector shape.
                 return this.form.Image25$Click();
             case 500:
-                // Even-numbered image components get the full seven-step setup: enabled, height,
-                // both paddings, image file, visible, then the trailing numeric property.
-                // Odd-numbered ones get only height and the two paddings.
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent26, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent26, Screen4.heightProperty2, Screen4.imageHeightValue26, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent26, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent26, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                // The file number follows the component number. For an even-numbered
-                // imageComponentN the file is (N/2 + 37).jpg. Worked examples: 26 gives 26/2 + 37
-                // = 50, so "50.jpg"; 2 gives 2/2 + 37 = 38, so "38.jpg".
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent26, Screen4.imageProperty, "50.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent26, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                // Each even-numbered component's seven steps end on the same property and value
-                // (homeButtonTopValue with heightValue3), so all of them return the result of that
-                // final assignment.
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent26, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                // Images get the full seven-step setup: clickable, height, padding, margin, picture,
+                // scale to fit, then width. Thumbnails get only height, padding and margin.
+                runtime.setAndCoerceProperty$Ex(Screen4.image25Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image25Name, Screen4.heightProperty, Screen4.image25Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image25Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image25Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                // The file number follows the image number. For imageN the file is (N + 25).jpg.
+                // Worked examples: 25 gives 25 + 25 = 50, so "50.jpg"; 13 gives 13 + 25 = 38, so
+                // "38.jpg".
+                runtime.setAndCoerceProperty$Ex(Screen4.image25Name, Screen4.pictureProperty, "50.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image25Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                // Each image's seven steps end on the same property and value (widthProperty with
+                // fillParentValue), so all of them return the result of that final assignment.
+                return runtime.setAndCoerceProperty$Ex(Screen4.image25Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 499:
                 // Selector 499 repeats 500 exactly. The two must be edited together or one path
                 // leaves the component in a different state.
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent26, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent26, Screen4.heightProperty2, Screen4.imageHeightValue26, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent26, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent26, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent26, Screen4.imageProperty, "50.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent26, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent26, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image25Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image25Name, Screen4.heightProperty, Screen4.image25Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image25Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image25Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image25Name, Screen4.pictureProperty, "50.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image25Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image25Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 498:
-                // Odd-numbered image components take their own height constant, imageHeightValue25
+                // Thumbnails take their own height constant, thumbnail25Height
                 // here. Each component has its own height field, so changing one component's
                 // height does not affect its neighbours.
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent25, Screen4.heightProperty2, Screen4.imageHeightValue25, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent25, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                // The two padding properties are always set as a pair with the same "0,0,0,0"
-                // string, and every such string goes through with textProperty as its type tag.
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent25, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail25Name, Screen4.heightProperty, Screen4.thumbnail25Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail25Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                // Padding and margin are always set as a pair with the same "0,0,0,0"
+                // string, and every such string goes through with textType as its type tag.
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail25Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 497:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent25, Screen4.heightProperty2, Screen4.imageHeightValue25, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent25, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent25, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail25Name, Screen4.heightProperty, Screen4.thumbnail25Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail25Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail25Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 496:
-                // Image24's click at 496 follows the setup pairs for imageComponent23 (492/493)
-                // and imageComponent24 (494/495). The click handler belongs to the form and needs
+                // Image24's click at 496 follows the setup pairs for thumbnail24Name (492/493)
+                // and image24Name (494/495). The click handler belongs to the form and needs
                 // the form field set; the setup lines above only touch static members.
                 return this.form.Image24$Click();
             case 495:
-                // For imageComponent24 the rule above gives 24/2 + 37 = 49, so the file assigned
+                // For image24Name the rule above gives 24 + 25 = 49, so the file assigned
                 // two lines down is "49.jpg".
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent24, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent24, Screen4.heightProperty2, Screen4.imageHeightValue24, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent24, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent24, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent24, Screen4.imageProperty, "49.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent24, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent24, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image24Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image24Name, Screen4.heightProperty, Screen4.image24Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image24Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image24Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image24Name, Screen4.pictureProperty, "49.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image24Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image24Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 494:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent24, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent24, Screen4.heightProperty2, Screen4.imageHeightValue24, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent24, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent24, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent24, Screen4.imageProperty, "49.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent24, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent24, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image24Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image24Name, Screen4.heightProperty, Screen4.image24Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image24Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image24Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image24Name, Screen4.pictureProperty, "49.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image24Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image24Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 493:
-                // Selectors 492 and 493 are the same three-step setup for imageComponent23; keep
+                // Selectors 492 and 493 are the same three-step setup for thumbnail24Name; keep
                 // them identical.
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent23, Screen4.heightProperty2, Screen4.imageHeightValue23, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent23, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent23, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail24Name, Screen4.heightProperty, Screen4.thumbnail24Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail24Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail24Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 492:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent23, Screen4.heightProperty2, Screen4.imageHeightValue23, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent23, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent23, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail24Name, Screen4.heightProperty, Screen4.thumbnail24Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail24Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail24Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 491:
                 // Image23's click is at 491 = 441 + 5 × (23 − 13), following the five-selector
                 // spacing from Image13 at 441.
                 return this.form.Image23$Click();
             case 490:
-                // imageComponent22: 22/2 + 37 = 48, hence "48.jpg" below.
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent22, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent22, Screen4.heightProperty2, Screen4.imageHeightValue22, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent22, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent22, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent22, Screen4.imageProperty, "48.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent22, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent22, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                // image23Name: 23 + 25 = 48, hence "48.jpg" below.
+                runtime.setAndCoerceProperty$Ex(Screen4.image23Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image23Name, Screen4.heightProperty, Screen4.image23Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image23Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image23Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image23Name, Screen4.pictureProperty, "48.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image23Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image23Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 489:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent22, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent22, Screen4.heightProperty2, Screen4.imageHeightValue22, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent22, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent22, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent22, Screen4.imageProperty, "48.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent22, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent22, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image23Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image23Name, Screen4.heightProperty, Screen4.image23Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image23Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image23Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image23Name, Screen4.pictureProperty, "48.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image23Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image23Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 488:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent21, Screen4.heightProperty2, Screen4.imageHeightValue21, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent21, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent21, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail23Name, Screen4.heightProperty, Screen4.thumbnail23Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail23Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail23Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 487:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent21, Screen4.heightProperty2, Screen4.imageHeightValue21, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent21, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent21, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail23Name, Screen4.heightProperty, Screen4.thumbnail23Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail23Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail23Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 486:
                 return this.form.Image22$Click();
             case 485:
-                // imageComponent20: 20/2 + 37 = 47, hence "47.jpg".
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent20, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent20, Screen4.heightProperty2, Screen4.imageHeightValue20, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent20, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent20, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent20, Screen4.imageProperty, "47.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent20, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent20, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                // image22Name: 22 + 25 = 47, hence "47.jpg".
+                runtime.setAndCoerceProperty$Ex(Screen4.image22Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image22Name, Screen4.heightProperty, Screen4.image22Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image22Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image22Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image22Name, Screen4.pictureProperty, "47.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image22Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image22Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 484:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent20, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent20, Screen4.heightProperty2, Screen4.imageHeightValue20, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent20, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent20, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent20, Screen4.imageProperty, "47.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent20, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent20, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image22Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image22Name, Screen4.heightProperty, Screen4.image22Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image22Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image22Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image22Name, Screen4.pictureProperty, "47.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image22Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image22Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 483:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent19, Screen4.heightProperty2, Screen4.imageHeightValue19, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent19, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent19, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail22Name, Screen4.heightProperty, Screen4.thumbnail22Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail22Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail22Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 482:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent19, Screen4.heightProperty2, Screen4.imageHeightValue19, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent19, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent19, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail22Name, Screen4.heightProperty, Screen4.thumbnail22Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail22Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail22Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 481:
                 // Image21's click: 441 + 5 × 8 = 481.
                 return this.form.Image21$Click();
             case 480:
-                // imageComponent18: 18/2 + 37 = 46, hence "46.jpg".
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent18, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent18, Screen4.heightProperty2, Screen4.imageHeightValue18, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent18, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent18, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent18, Screen4.imageProperty, "46.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent18, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent18, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                // image21Name: 21 + 25 = 46, hence "46.jpg".
+                runtime.setAndCoerceProperty$Ex(Screen4.image21Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image21Name, Screen4.heightProperty, Screen4.image21Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image21Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image21Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image21Name, Screen4.pictureProperty, "46.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image21Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image21Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 479:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent18, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent18, Screen4.heightProperty2, Screen4.imageHeightValue18, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent18, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent18, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent18, Screen4.imageProperty, "46.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent18, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent18, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image21Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image21Name, Screen4.heightProperty, Screen4.image21Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image21Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image21Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image21Name, Screen4.pictureProperty, "46.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image21Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image21Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 478:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent17, Screen4.heightProperty2, Screen4.imageHeightValue17, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent17, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent17, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail21Name, Screen4.heightProperty, Screen4.thumbnail21Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail21Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail21Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 477:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent17, Screen4.heightProperty2, Screen4.imageHeightValue17, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent17, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent17, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail21Name, Screen4.heightProperty, Screen4.thumbnail21Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail21Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail21Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 476:
                 return this.form.Image20$Click();
             case 475:
-                // imageComponent16: 16/2 + 37 = 45, hence "45.jpg".
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent16, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent16, Screen4.heightProperty2, Screen4.imageHeightValue16, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent16, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent16, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent16, Screen4.imageProperty, "45.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent16, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent16, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                // image20Name: 20 + 25 = 45, hence "45.jpg".
+                runtime.setAndCoerceProperty$Ex(Screen4.image20Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image20Name, Screen4.heightProperty, Screen4.image20Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image20Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image20Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image20Name, Screen4.pictureProperty, "45.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image20Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image20Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 474:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent16, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent16, Screen4.heightProperty2, Screen4.imageHeightValue16, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent16, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent16, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent16, Screen4.imageProperty, "45.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent16, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent16, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image20Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image20Name, Screen4.heightProperty, Screen4.image20Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image20Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image20Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image20Name, Screen4.pictureProperty, "45.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image20Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image20Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 473:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent15, Screen4.heightProperty2, Screen4.imageHeightValue15, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent15, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent15, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail20Name, Screen4.heightProperty, Screen4.thumbnail20Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail20Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail20Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 472:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent15, Screen4.heightProperty2, Screen4.imageHeightValue15, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent15, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent15, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail20Name, Screen4.heightProperty, Screen4.thumbnail20Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail20Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail20Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 471:
                 return this.form.Image19$Click();
             case 470:
-                // imageComponent14: 14/2 + 37 = 44, hence "44.jpg".
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent14, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent14, Screen4.heightProperty2, Screen4.imageHeightValue14, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent14, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent14, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent14, Screen4.imageProperty, "44.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent14, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent14, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                // image19Name: 19 + 25 = 44, hence "44.jpg".
+                runtime.setAndCoerceProperty$Ex(Screen4.image19Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image19Name, Screen4.heightProperty, Screen4.image19Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image19Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image19Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image19Name, Screen4.pictureProperty, "44.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image19Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image19Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 469:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent14, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent14, Screen4.heightProperty2, Screen4.imageHeightValue14, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent14, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent14, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent14, Screen4.imageProperty, "44.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent14, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent14, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image19Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image19Name, Screen4.heightProperty, Screen4.image19Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image19Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image19Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image19Name, Screen4.pictureProperty, "44.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image19Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image19Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 468:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent13, Screen4.heightProperty2, Screen4.imageHeightValue13, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent13, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent13, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail19Name, Screen4.heightProperty, Screen4.thumbnail19Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail19Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail19Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 467:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent13, Screen4.heightProperty2, Screen4.imageHeightValue13, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent13, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent13, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail19Name, Screen4.heightProperty, Screen4.thumbnail19Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail19Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail19Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 466:
                 return this.form.Image18$Click();
             case 465:
-                // imageComponent12: 12/2 + 37 = 43, hence "43.jpg".
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent12, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent12, Screen4.heightProperty2, Screen4.imageHeightValue12, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent12, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent12, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent12, Screen4.imageProperty, "43.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent12, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent12, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                // image18Name: 18 + 25 = 43, hence "43.jpg".
+                runtime.setAndCoerceProperty$Ex(Screen4.image18Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image18Name, Screen4.heightProperty, Screen4.image18Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image18Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image18Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image18Name, Screen4.pictureProperty, "43.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image18Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image18Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 464:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent12, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent12, Screen4.heightProperty2, Screen4.imageHeightValue12, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent12, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent12, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent12, Screen4.imageProperty, "43.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent12, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent12, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image18Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image18Name, Screen4.heightProperty, Screen4.image18Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image18Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image18Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image18Name, Screen4.pictureProperty, "43.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image18Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image18Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 463:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent11, Screen4.heightProperty2, Screen4.imageHeightValue11, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent11, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent11, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail18Name, Screen4.heightProperty, Screen4.thumbnail18Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail18Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail18Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 462:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent11, Screen4.heightProperty2, Screen4.imageHeightValue11, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent11, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent11, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail18Name, Screen4.heightProperty, Screen4.thumbnail18Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail18Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail18Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 461:
                 return this.form.Image17$Click();
             case 460:
-                // imageComponent10: 10/2 + 37 = 42, hence "42.jpg".
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent10, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent10, Screen4.heightProperty2, Screen4.imageHeightValue10, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent10, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent10, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent10, Screen4.imageProperty, "42.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent10, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent10, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                // image17Name: 17 + 25 = 42, hence "42.jpg".
+                runtime.setAndCoerceProperty$Ex(Screen4.image17Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image17Name, Screen4.heightProperty, Screen4.image17Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image17Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image17Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image17Name, Screen4.pictureProperty, "42.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image17Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image17Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 459:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent10, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent10, Screen4.heightProperty2, Screen4.imageHeightValue10, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent10, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent10, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent10, Screen4.imageProperty, "42.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent10, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent10, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image17Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image17Name, Screen4.heightProperty, Screen4.image17Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image17Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image17Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image17Name, Screen4.pictureProperty, "42.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image17Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image17Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 458:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent9, Screen4.heightProperty2, Screen4.imageHeightValue9, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent9, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent9, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail17Name, Screen4.heightProperty, Screen4.thumbnail17Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail17Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail17Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 457:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent9, Screen4.heightProperty2, Screen4.imageHeightValue9, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent9, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent9, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail17Name, Screen4.heightProperty, Screen4.thumbnail17Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail17Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail17Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 456:
                 return this.form.Image16$Click();
             case 455:
-                // imageComponent8: 8/2 + 37 = 41, hence "41.jpg".
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent8, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent8, Screen4.heightProperty2, Screen4.imageHeightValue8, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent8, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent8, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent8, Screen4.imageProperty, "41.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent8, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent8, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                // image16Name: 16 + 25 = 41, hence "41.jpg".
+                runtime.setAndCoerceProperty$Ex(Screen4.image16Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image16Name, Screen4.heightProperty, Screen4.image16Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image16Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image16Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image16Name, Screen4.pictureProperty, "41.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image16Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image16Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 454:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent8, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent8, Screen4.heightProperty2, Screen4.imageHeightValue8, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent8, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent8, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent8, Screen4.imageProperty, "41.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent8, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent8, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image16Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image16Name, Screen4.heightProperty, Screen4.image16Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image16Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image16Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image16Name, Screen4.pictureProperty, "41.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image16Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image16Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 453:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent7, Screen4.heightProperty2, Screen4.imageHeightValue7, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent7, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent7, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail16Name, Screen4.heightProperty, Screen4.thumbnail16Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail16Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail16Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 452:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent7, Screen4.heightProperty2, Screen4.imageHeightValue7, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent7, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent7, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail16Name, Screen4.heightProperty, Screen4.thumbnail16Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail16Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail16Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 451:
                 return this.form.Image15$Click();
             case 450:
-                // imageComponent6: 6/2 + 37 = 40, hence "40.jpg".
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent6, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent6, Screen4.heightProperty2, Screen4.imageHeightValue6, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent6, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent6, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent6, Screen4.imageProperty, "40.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent6, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent6, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                // image15Name: 15 + 25 = 40, hence "40.jpg".
+                runtime.setAndCoerceProperty$Ex(Screen4.image15Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image15Name, Screen4.heightProperty, Screen4.image15Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image15Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image15Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image15Name, Screen4.pictureProperty, "40.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image15Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image15Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 449:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent6, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent6, Screen4.heightProperty2, Screen4.imageHeightValue6, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent6, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent6, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent6, Screen4.imageProperty, "40.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent6, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent6, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image15Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image15Name, Screen4.heightProperty, Screen4.image15Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image15Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image15Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image15Name, Screen4.pictureProperty, "40.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image15Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image15Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 448:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent5, Screen4.heightProperty2, Screen4.imageHeightValue5, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent5, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent5, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail15Name, Screen4.heightProperty, Screen4.thumbnail15Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail15Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail15Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 447:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent5, Screen4.heightProperty2, Screen4.imageHeightValue5, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent5, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent5, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail15Name, Screen4.heightProperty, Screen4.thumbnail15Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail15Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail15Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 446:
                 return this.form.Image14$Click();
             case 445:
-                // imageComponent4: 4/2 + 37 = 39, hence "39.jpg".
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent4, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent4, Screen4.heightProperty2, Screen4.imageHeightValue4, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent4, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent4, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent4, Screen4.imageProperty, "39.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent4, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent4, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                // image14Name: 14 + 25 = 39, hence "39.jpg".
+                runtime.setAndCoerceProperty$Ex(Screen4.image14Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image14Name, Screen4.heightProperty, Screen4.image14Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image14Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image14Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image14Name, Screen4.pictureProperty, "39.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image14Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image14Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 444:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent4, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent4, Screen4.heightProperty2, Screen4.imageHeightValue4, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent4, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent4, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent4, Screen4.imageProperty, "39.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent4, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent4, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image14Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image14Name, Screen4.heightProperty, Screen4.image14Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image14Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image14Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image14Name, Screen4.pictureProperty, "39.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image14Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image14Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 443:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent3, Screen4.heightProperty2, Screen4.imageHeightValue3, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent3, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent3, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail14Name, Screen4.heightProperty, Screen4.thumbnail14Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail14Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail14Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 442:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent3, Screen4.heightProperty2, Screen4.imageHeightValue3, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent3, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent3, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail14Name, Screen4.heightProperty, Screen4.thumbnail14Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail14Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail14Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 441:
                 // Image13's click at 441 is the first block whose setup steps are written out here
-                // rather than delegated to a Screen4 static method. It pairs imageComponent1
-                // (437/438) with imageComponent2 (439/440).
+                // rather than delegated to a Screen4 static method. It pairs thumbnail13Name
+                // (437/438) with image13Name (439/440).
                 return this.form.Image13$Click();
             case 440:
-                // imageComponent2 is the lowest even component, at 2/2 + 37 = 38, so "38.jpg" is
+                // image13Name is the lowest inline image, at 13 + 25 = 38, so "38.jpg" is
                 // the first file in the sequence that ends at "50.jpg".
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent2, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent2, Screen4.heightProperty2, Screen4.imageHeightValue2, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent2, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent2, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent2, Screen4.imageProperty, "38.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent2, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent2, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image13Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image13Name, Screen4.heightProperty, Screen4.image13Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image13Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image13Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image13Name, Screen4.pictureProperty, "38.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image13Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image13Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 439:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent2, Screen4.enabledProperty, Boolean.TRUE, Screen4.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent2, Screen4.heightProperty2, Screen4.imageHeightValue2, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent2, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent2, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent2, Screen4.imageProperty, "38.jpg", Screen4.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent2, Screen4.visibleProperty, Boolean.TRUE, Screen4.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent2, Screen4.homeButtonTopValue, Screen4.heightValue3, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image13Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image13Name, Screen4.heightProperty, Screen4.image13Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image13Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image13Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image13Name, Screen4.pictureProperty, "38.jpg", Screen4.textType);
+                runtime.setAndCoerceProperty$Ex(Screen4.image13Name, Screen4.scalePictureToFitProperty, Boolean.TRUE, Screen4.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.image13Name, Screen4.widthProperty, Screen4.fillParentValue, Screen4.numberType);
             case 438:
-                // Selectors 437 and 438 are the same setup for imageComponent1; this is the
+                // Selectors 437 and 438 are the same setup for thumbnail13Name; this is the
                 // lowest-numbered of the inline setup pairs.
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent1, Screen4.heightProperty2, Screen4.imageHeightValue1, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent1, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent1, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail13Name, Screen4.heightProperty, Screen4.thumbnail13Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail13Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail13Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 437:
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent1, Screen4.heightProperty2, Screen4.imageHeightValue1, Screen4.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen4.imageComponent1, Screen4.paddingProperty2, "0,0,0,0", Screen4.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen4.imageComponent1, Screen4.paddingProperty3, "0,0,0,0", Screen4.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail13Name, Screen4.heightProperty, Screen4.thumbnail13Height, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen4.thumbnail13Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen4.thumbnail13Name, Screen4.marginProperty, "0,0,0,0", Screen4.textType);
             case 436:
                 // Image12's click at 436 ends the last block whose setup steps are Screen4 static
                 // methods (432 to 435). From 437 on, the setup calls are written out in this

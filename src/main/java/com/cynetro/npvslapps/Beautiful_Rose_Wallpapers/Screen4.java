@@ -12,124 +12,121 @@ import gnu.mapping.Values;
  */
 public class Screen4 extends Form {
     public static Screen4 Screen4;
-    static final SimpleSymbol heightProperty2 = new SimpleSymbol("Height");
-    static final SimpleSymbol homeButtonTopValue = new SimpleSymbol("Width");
-    static final SimpleSymbol widthProperty3 = new SimpleSymbol("AlignHorizontal");
-    static final SimpleSymbol paddingProperty2 = new SimpleSymbol("Padding");
-    static final SimpleSymbol paddingProperty3 = new SimpleSymbol("Margin");
-    static final SimpleSymbol enabledProperty = new SimpleSymbol("Clickable");
-    static final SimpleSymbol imageProperty = new SimpleSymbol("Picture");
-    static final SimpleSymbol visibleProperty = new SimpleSymbol("ScalePictureToFit");
+    static final SimpleSymbol heightProperty = new SimpleSymbol("Height");
+    static final SimpleSymbol widthProperty = new SimpleSymbol("Width");
+    static final SimpleSymbol alignHorizontalProperty = new SimpleSymbol("AlignHorizontal");
+    static final SimpleSymbol paddingProperty = new SimpleSymbol("Padding");
+    static final SimpleSymbol marginProperty = new SimpleSymbol("Margin");
+    static final SimpleSymbol clickableProperty = new SimpleSymbol("Clickable");
+    static final SimpleSymbol pictureProperty = new SimpleSymbol("Picture");
+    static final SimpleSymbol scalePictureToFitProperty = new SimpleSymbol("ScalePictureToFit");
     static final SimpleSymbol numberType = new SimpleSymbol("number");
-    static final SimpleSymbol textProperty = new SimpleSymbol("text");
+    static final SimpleSymbol textType = new SimpleSymbol("text");
     static final SimpleSymbol booleanType = new SimpleSymbol("boolean");
-    static final Integer heightValue3 = -2;
-    static final Integer widthValue = 3;
-    static final SimpleSymbol imageComponent27 = new SimpleSymbol("BannerArrangement");
+    static final Integer fillParentValue = -2;
+    static final Integer alignHorizontalValue = 3;
+    static final SimpleSymbol bannerArrangementName = new SimpleSymbol("BannerArrangement");
     static final SimpleSymbol admobBanner1Name = new SimpleSymbol("Admob_Banner1");
-    /* Thumbnail{n} is imageComponent{2n - 25} and Image{n} imageComponent{2n - 24} for n from 13; for n up
-       to 12 they follow BannerArrangement (27): imageComponent{2n + 26} and {2n + 27}. imageHeightValue{K}
-       is the height of imageComponent{K}. */
-    static final SimpleSymbol imageComponent1 = new SimpleSymbol("Thumbnail13");
-    static final Integer imageHeightValue1 = 300;
-    static final SimpleSymbol imageComponent2 = new SimpleSymbol("Image13");
-    static final Integer imageHeightValue2 = 300;
-    static final SimpleSymbol imageComponent3 = new SimpleSymbol("Thumbnail14");
-    static final Integer imageHeightValue3 = 300;
-    static final SimpleSymbol imageComponent4 = new SimpleSymbol("Image14");
-    static final Integer imageHeightValue4 = 300;
-    static final SimpleSymbol imageComponent5 = new SimpleSymbol("Thumbnail15");
-    static final Integer imageHeightValue5 = 300;
-    static final SimpleSymbol imageComponent6 = new SimpleSymbol("Image15");
-    static final Integer imageHeightValue6 = 300;
-    static final SimpleSymbol imageComponent7 = new SimpleSymbol("Thumbnail16");
-    static final Integer imageHeightValue7 = 300;
-    static final SimpleSymbol imageComponent8 = new SimpleSymbol("Image16");
-    static final Integer imageHeightValue8 = 300;
-    static final SimpleSymbol imageComponent9 = new SimpleSymbol("Thumbnail17");
-    static final Integer imageHeightValue9 = 300;
-    static final SimpleSymbol imageComponent10 = new SimpleSymbol("Image17");
-    static final Integer imageHeightValue10 = 300;
-    static final SimpleSymbol imageComponent11 = new SimpleSymbol("Thumbnail18");
-    static final Integer imageHeightValue11 = 300;
-    static final SimpleSymbol imageComponent12 = new SimpleSymbol("Image18");
-    static final Integer imageHeightValue12 = 300;
-    static final SimpleSymbol imageComponent13 = new SimpleSymbol("Thumbnail19");
-    static final Integer imageHeightValue13 = 300;
-    static final SimpleSymbol imageComponent14 = new SimpleSymbol("Image19");
-    static final Integer imageHeightValue14 = 300;
-    static final SimpleSymbol imageComponent15 = new SimpleSymbol("Thumbnail20");
-    static final Integer imageHeightValue15 = 300;
-    static final SimpleSymbol imageComponent16 = new SimpleSymbol("Image20");
-    static final Integer imageHeightValue16 = 300;
-    static final SimpleSymbol imageComponent17 = new SimpleSymbol("Thumbnail21");
-    static final Integer imageHeightValue17 = 300;
-    static final SimpleSymbol imageComponent18 = new SimpleSymbol("Image21");
-    static final Integer imageHeightValue18 = 300;
-    static final SimpleSymbol imageComponent19 = new SimpleSymbol("Thumbnail22");
-    static final Integer imageHeightValue19 = 300;
-    static final SimpleSymbol imageComponent20 = new SimpleSymbol("Image22");
-    static final Integer imageHeightValue20 = 300;
-    static final SimpleSymbol imageComponent21 = new SimpleSymbol("Thumbnail23");
-    static final Integer imageHeightValue21 = 300;
-    static final SimpleSymbol imageComponent22 = new SimpleSymbol("Image23");
-    static final Integer imageHeightValue22 = 300;
-    static final SimpleSymbol imageComponent23 = new SimpleSymbol("Thumbnail24");
-    static final Integer imageHeightValue23 = 300;
-    static final SimpleSymbol imageComponent24 = new SimpleSymbol("Image24");
-    static final Integer imageHeightValue24 = 300;
-    static final SimpleSymbol imageComponent25 = new SimpleSymbol("Thumbnail25");
-    static final Integer imageHeightValue25 = 300;
-    static final SimpleSymbol imageComponent26 = new SimpleSymbol("Image25");
-    static final Integer imageHeightValue26 = 300;
-    static final SimpleSymbol imageComponent28 = new SimpleSymbol("Thumbnail1");
-    static final Integer imageHeightValue28 = 300;
-    static final SimpleSymbol imageComponent29 = new SimpleSymbol("Image1");
-    static final Integer imageHeightValue29 = 300;
-    static final SimpleSymbol imageComponent30 = new SimpleSymbol("Thumbnail2");
-    static final Integer imageHeightValue30 = 300;
-    static final SimpleSymbol imageComponent31 = new SimpleSymbol("Image2");
-    static final Integer imageHeightValue31 = 300;
-    static final SimpleSymbol imageComponent32 = new SimpleSymbol("Thumbnail3");
-    static final Integer imageHeightValue32 = 300;
-    static final SimpleSymbol imageComponent33 = new SimpleSymbol("Image3");
-    static final Integer imageHeightValue33 = 300;
-    static final SimpleSymbol imageComponent34 = new SimpleSymbol("Thumbnail4");
-    static final Integer imageHeightValue34 = 300;
-    static final SimpleSymbol imageComponent35 = new SimpleSymbol("Image4");
-    static final Integer imageHeightValue35 = 300;
-    static final SimpleSymbol imageComponent36 = new SimpleSymbol("Thumbnail5");
-    static final Integer imageHeightValue36 = 300;
-    static final SimpleSymbol imageComponent37 = new SimpleSymbol("Image5");
-    static final Integer imageHeightValue37 = 300;
-    static final SimpleSymbol imageComponent38 = new SimpleSymbol("Thumbnail6");
-    static final Integer imageHeightValue38 = 300;
-    static final SimpleSymbol imageComponent39 = new SimpleSymbol("Image6");
-    static final Integer imageHeightValue39 = 300;
-    static final SimpleSymbol imageComponent40 = new SimpleSymbol("Thumbnail7");
-    static final Integer imageHeightValue40 = 300;
-    static final SimpleSymbol imageComponent41 = new SimpleSymbol("Image7");
-    static final Integer imageHeightValue41 = 300;
-    static final SimpleSymbol imageComponent42 = new SimpleSymbol("Thumbnail8");
-    static final Integer imageHeightValue42 = 300;
-    static final SimpleSymbol imageComponent43 = new SimpleSymbol("Image8");
-    static final Integer imageHeightValue43 = 300;
-    static final SimpleSymbol imageComponent44 = new SimpleSymbol("Thumbnail9");
-    static final Integer imageHeightValue44 = 300;
-    static final SimpleSymbol imageComponent45 = new SimpleSymbol("Image9");
-    static final Integer imageHeightValue45 = 300;
-    static final SimpleSymbol imageComponent46 = new SimpleSymbol("Thumbnail10");
-    static final Integer imageHeightValue46 = 300;
-    static final SimpleSymbol imageComponent47 = new SimpleSymbol("Image10");
-    static final Integer imageHeightValue47 = 300;
-    static final SimpleSymbol imageComponent48 = new SimpleSymbol("Thumbnail11");
-    static final Integer imageHeightValue48 = 300;
-    static final SimpleSymbol imageComponent49 = new SimpleSymbol("Image11");
-    static final Integer imageHeightValue49 = 300;
-    static final SimpleSymbol imageComponent50 = new SimpleSymbol("Thumbnail12");
-    static final Integer imageHeightValue50 = 300;
-    static final SimpleSymbol imageComponent51 = new SimpleSymbol("Image12");
-    static final Integer imageHeightValue51 = 300;
+    static final SimpleSymbol thumbnail13Name = new SimpleSymbol("Thumbnail13");
+    static final Integer thumbnail13Height = 300;
+    static final SimpleSymbol image13Name = new SimpleSymbol("Image13");
+    static final Integer image13Height = 300;
+    static final SimpleSymbol thumbnail14Name = new SimpleSymbol("Thumbnail14");
+    static final Integer thumbnail14Height = 300;
+    static final SimpleSymbol image14Name = new SimpleSymbol("Image14");
+    static final Integer image14Height = 300;
+    static final SimpleSymbol thumbnail15Name = new SimpleSymbol("Thumbnail15");
+    static final Integer thumbnail15Height = 300;
+    static final SimpleSymbol image15Name = new SimpleSymbol("Image15");
+    static final Integer image15Height = 300;
+    static final SimpleSymbol thumbnail16Name = new SimpleSymbol("Thumbnail16");
+    static final Integer thumbnail16Height = 300;
+    static final SimpleSymbol image16Name = new SimpleSymbol("Image16");
+    static final Integer image16Height = 300;
+    static final SimpleSymbol thumbnail17Name = new SimpleSymbol("Thumbnail17");
+    static final Integer thumbnail17Height = 300;
+    static final SimpleSymbol image17Name = new SimpleSymbol("Image17");
+    static final Integer image17Height = 300;
+    static final SimpleSymbol thumbnail18Name = new SimpleSymbol("Thumbnail18");
+    static final Integer thumbnail18Height = 300;
+    static final SimpleSymbol image18Name = new SimpleSymbol("Image18");
+    static final Integer image18Height = 300;
+    static final SimpleSymbol thumbnail19Name = new SimpleSymbol("Thumbnail19");
+    static final Integer thumbnail19Height = 300;
+    static final SimpleSymbol image19Name = new SimpleSymbol("Image19");
+    static final Integer image19Height = 300;
+    static final SimpleSymbol thumbnail20Name = new SimpleSymbol("Thumbnail20");
+    static final Integer thumbnail20Height = 300;
+    static final SimpleSymbol image20Name = new SimpleSymbol("Image20");
+    static final Integer image20Height = 300;
+    static final SimpleSymbol thumbnail21Name = new SimpleSymbol("Thumbnail21");
+    static final Integer thumbnail21Height = 300;
+    static final SimpleSymbol image21Name = new SimpleSymbol("Image21");
+    static final Integer image21Height = 300;
+    static final SimpleSymbol thumbnail22Name = new SimpleSymbol("Thumbnail22");
+    static final Integer thumbnail22Height = 300;
+    static final SimpleSymbol image22Name = new SimpleSymbol("Image22");
+    static final Integer image22Height = 300;
+    static final SimpleSymbol thumbnail23Name = new SimpleSymbol("Thumbnail23");
+    static final Integer thumbnail23Height = 300;
+    static final SimpleSymbol image23Name = new SimpleSymbol("Image23");
+    static final Integer image23Height = 300;
+    static final SimpleSymbol thumbnail24Name = new SimpleSymbol("Thumbnail24");
+    static final Integer thumbnail24Height = 300;
+    static final SimpleSymbol image24Name = new SimpleSymbol("Image24");
+    static final Integer image24Height = 300;
+    static final SimpleSymbol thumbnail25Name = new SimpleSymbol("Thumbnail25");
+    static final Integer thumbnail25Height = 300;
+    static final SimpleSymbol image25Name = new SimpleSymbol("Image25");
+    static final Integer image25Height = 300;
+    static final SimpleSymbol thumbnail1Name = new SimpleSymbol("Thumbnail1");
+    static final Integer thumbnail1Height = 300;
+    static final SimpleSymbol image1Name = new SimpleSymbol("Image1");
+    static final Integer image1Height = 300;
+    static final SimpleSymbol thumbnail2Name = new SimpleSymbol("Thumbnail2");
+    static final Integer thumbnail2Height = 300;
+    static final SimpleSymbol image2Name = new SimpleSymbol("Image2");
+    static final Integer image2Height = 300;
+    static final SimpleSymbol thumbnail3Name = new SimpleSymbol("Thumbnail3");
+    static final Integer thumbnail3Height = 300;
+    static final SimpleSymbol image3Name = new SimpleSymbol("Image3");
+    static final Integer image3Height = 300;
+    static final SimpleSymbol thumbnail4Name = new SimpleSymbol("Thumbnail4");
+    static final Integer thumbnail4Height = 300;
+    static final SimpleSymbol image4Name = new SimpleSymbol("Image4");
+    static final Integer image4Height = 300;
+    static final SimpleSymbol thumbnail5Name = new SimpleSymbol("Thumbnail5");
+    static final Integer thumbnail5Height = 300;
+    static final SimpleSymbol image5Name = new SimpleSymbol("Image5");
+    static final Integer image5Height = 300;
+    static final SimpleSymbol thumbnail6Name = new SimpleSymbol("Thumbnail6");
+    static final Integer thumbnail6Height = 300;
+    static final SimpleSymbol image6Name = new SimpleSymbol("Image6");
+    static final Integer image6Height = 300;
+    static final SimpleSymbol thumbnail7Name = new SimpleSymbol("Thumbnail7");
+    static final Integer thumbnail7Height = 300;
+    static final SimpleSymbol image7Name = new SimpleSymbol("Image7");
+    static final Integer image7Height = 300;
+    static final SimpleSymbol thumbnail8Name = new SimpleSymbol("Thumbnail8");
+    static final Integer thumbnail8Height = 300;
+    static final SimpleSymbol image8Name = new SimpleSymbol("Image8");
+    static final Integer image8Height = 300;
+    static final SimpleSymbol thumbnail9Name = new SimpleSymbol("Thumbnail9");
+    static final Integer thumbnail9Height = 300;
+    static final SimpleSymbol image9Name = new SimpleSymbol("Image9");
+    static final Integer image9Height = 300;
+    static final SimpleSymbol thumbnail10Name = new SimpleSymbol("Thumbnail10");
+    static final Integer thumbnail10Height = 300;
+    static final SimpleSymbol image10Name = new SimpleSymbol("Image10");
+    static final Integer image10Height = 300;
+    static final SimpleSymbol thumbnail11Name = new SimpleSymbol("Thumbnail11");
+    static final Integer thumbnail11Height = 300;
+    static final SimpleSymbol image11Name = new SimpleSymbol("Image11");
+    static final Integer image11Height = 300;
+    static final SimpleSymbol thumbnail12Name = new SimpleSymbol("Thumbnail12");
+    static final Integer thumbnail12Height = 300;
+    static final SimpleSymbol image12Name = new SimpleSymbol("Image12");
+    static final Integer image12Height = 300;
 
     /** The wallpaper whose preview is open, 0 while the thumbnails show. */
     private int openPreview;
@@ -143,20 +140,20 @@ public class Screen4 extends Form {
 
     /** Thumbnail{m} for m up to 12, as the frame sets up the later ones. */
     private static Object thumbnailSetup(SimpleSymbol name, Integer height) {
-        runtime.setAndCoerceProperty$Ex(name, heightProperty2, height, numberType);
-        runtime.setAndCoerceProperty$Ex(name, paddingProperty2, "0,0,0,0", textProperty);
-        return runtime.setAndCoerceProperty$Ex(name, paddingProperty3, "0,0,0,0", textProperty);
+        runtime.setAndCoerceProperty$Ex(name, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(name, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(name, marginProperty, "0,0,0,0", textType);
     }
 
     /** Image{m} for m up to 12, as the frame sets up the later ones. */
     private static Object imageSetup(SimpleSymbol name, Integer height, String picture) {
-        runtime.setAndCoerceProperty$Ex(name, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(name, heightProperty2, height, numberType);
-        runtime.setAndCoerceProperty$Ex(name, paddingProperty2, "0,0,0,0", textProperty);
-        runtime.setAndCoerceProperty$Ex(name, paddingProperty3, "0,0,0,0", textProperty);
-        runtime.setAndCoerceProperty$Ex(name, imageProperty, picture, textProperty);
-        runtime.setAndCoerceProperty$Ex(name, visibleProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(name, homeButtonTopValue, heightValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(name, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(name, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(name, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(name, pictureProperty, picture, textType);
+        runtime.setAndCoerceProperty$Ex(name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(name, widthProperty, fillParentValue, numberType);
     }
 
     public static Object screen4Setup() {
@@ -1380,7 +1377,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image1Setup3() {
-        return thumbnailSetup(imageComponent28, imageHeightValue28);
+        return thumbnailSetup(thumbnail1Name, thumbnail1Height);
     }
 
     public static Object image1Setup4() {
@@ -1388,7 +1385,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image1Setup5() {
-        return imageSetup(imageComponent29, imageHeightValue29, "26.jpg");
+        return imageSetup(image1Name, image1Height, "26.jpg");
     }
 
     public static Object image1Setup6() {
@@ -1396,7 +1393,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image2Setup1() {
-        return thumbnailSetup(imageComponent30, imageHeightValue30);
+        return thumbnailSetup(thumbnail2Name, thumbnail2Height);
     }
 
     public static Object image2Setup2() {
@@ -1404,7 +1401,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image2Setup3() {
-        return imageSetup(imageComponent31, imageHeightValue31, "27.jpg");
+        return imageSetup(image2Name, image2Height, "27.jpg");
     }
 
     public static Object image2Setup4() {
@@ -1412,7 +1409,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image3Setup1() {
-        return thumbnailSetup(imageComponent32, imageHeightValue32);
+        return thumbnailSetup(thumbnail3Name, thumbnail3Height);
     }
 
     public static Object image3Setup2() {
@@ -1420,7 +1417,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image3Setup3() {
-        return imageSetup(imageComponent33, imageHeightValue33, "28.jpg");
+        return imageSetup(image3Name, image3Height, "28.jpg");
     }
 
     public static Object image3Setup4() {
@@ -1428,7 +1425,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image4Setup1() {
-        return thumbnailSetup(imageComponent34, imageHeightValue34);
+        return thumbnailSetup(thumbnail4Name, thumbnail4Height);
     }
 
     public static Object image4Setup2() {
@@ -1436,7 +1433,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image4Setup3() {
-        return imageSetup(imageComponent35, imageHeightValue35, "29.jpg");
+        return imageSetup(image4Name, image4Height, "29.jpg");
     }
 
     public static Object image4Setup4() {
@@ -1444,7 +1441,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image5Setup1() {
-        return thumbnailSetup(imageComponent36, imageHeightValue36);
+        return thumbnailSetup(thumbnail5Name, thumbnail5Height);
     }
 
     public static Object image5Setup2() {
@@ -1452,7 +1449,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image5Setup3() {
-        return imageSetup(imageComponent37, imageHeightValue37, "30.jpg");
+        return imageSetup(image5Name, image5Height, "30.jpg");
     }
 
     public static Object image5Setup4() {
@@ -1460,7 +1457,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image6Setup1() {
-        return thumbnailSetup(imageComponent38, imageHeightValue38);
+        return thumbnailSetup(thumbnail6Name, thumbnail6Height);
     }
 
     public static Object image6Setup2() {
@@ -1468,7 +1465,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image6Setup3() {
-        return imageSetup(imageComponent39, imageHeightValue39, "31.jpg");
+        return imageSetup(image6Name, image6Height, "31.jpg");
     }
 
     public static Object image6Setup4() {
@@ -1476,7 +1473,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image7Setup1() {
-        return thumbnailSetup(imageComponent40, imageHeightValue40);
+        return thumbnailSetup(thumbnail7Name, thumbnail7Height);
     }
 
     public static Object image7Setup2() {
@@ -1484,7 +1481,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image7Setup3() {
-        return imageSetup(imageComponent41, imageHeightValue41, "32.jpg");
+        return imageSetup(image7Name, image7Height, "32.jpg");
     }
 
     public static Object image7Setup4() {
@@ -1492,7 +1489,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image8Setup1() {
-        return thumbnailSetup(imageComponent42, imageHeightValue42);
+        return thumbnailSetup(thumbnail8Name, thumbnail8Height);
     }
 
     public static Object image8Setup2() {
@@ -1500,7 +1497,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image8Setup3() {
-        return imageSetup(imageComponent43, imageHeightValue43, "33.jpg");
+        return imageSetup(image8Name, image8Height, "33.jpg");
     }
 
     public static Object image8Setup4() {
@@ -1508,7 +1505,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image9Setup1() {
-        return thumbnailSetup(imageComponent44, imageHeightValue44);
+        return thumbnailSetup(thumbnail9Name, thumbnail9Height);
     }
 
     public static Object image9Setup2() {
@@ -1516,7 +1513,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image9Setup3() {
-        return imageSetup(imageComponent45, imageHeightValue45, "34.jpg");
+        return imageSetup(image9Name, image9Height, "34.jpg");
     }
 
     public static Object image9Setup4() {
@@ -1524,7 +1521,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image10Setup1() {
-        return thumbnailSetup(imageComponent46, imageHeightValue46);
+        return thumbnailSetup(thumbnail10Name, thumbnail10Height);
     }
 
     public static Object image10Setup2() {
@@ -1532,7 +1529,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image10Setup3() {
-        return imageSetup(imageComponent47, imageHeightValue47, "35.jpg");
+        return imageSetup(image10Name, image10Height, "35.jpg");
     }
 
     public static Object image10Setup4() {
@@ -1540,7 +1537,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image11Setup1() {
-        return thumbnailSetup(imageComponent48, imageHeightValue48);
+        return thumbnailSetup(thumbnail11Name, thumbnail11Height);
     }
 
     public static Object image11Setup2() {
@@ -1548,7 +1545,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image11Setup3() {
-        return imageSetup(imageComponent49, imageHeightValue49, "36.jpg");
+        return imageSetup(image11Name, image11Height, "36.jpg");
     }
 
     public static Object image11Setup4() {
@@ -1556,7 +1553,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image12Setup1() {
-        return thumbnailSetup(imageComponent50, imageHeightValue50);
+        return thumbnailSetup(thumbnail12Name, thumbnail12Height);
     }
 
     public static Object image12Setup2() {
@@ -1564,7 +1561,7 @@ public class Screen4 extends Form {
     }
 
     public static Object image12Setup3() {
-        return imageSetup(imageComponent51, imageHeightValue51, "37.jpg");
+        return imageSetup(image12Name, image12Height, "37.jpg");
     }
 
     public static Object image12Setup4() {
