@@ -1480,8 +1480,8 @@ public class Screen7$frame extends ModuleBody {
         return Screen7.configureSection380();
       case 381:
         // ImageN$Click sits at selector 376 + 5N: Image1 at 381, Image12 at 436, Image25 at 501.
-        // From Image12 through Image24, the four selectors after each click set up one layout
-        // frame twice and then one image frame twice.
+        // From Image12 through Image24, the four selectors after each click set up one thumbnail
+        // twice and then one image twice.
         return this.form.Image1$Click();
       case 382:
         return Screen7.clearPanelWidthOne();
@@ -1594,584 +1594,501 @@ public class Screen7$frame extends ModuleBody {
       case 436:
         return this.form.Image12$Click();
       case 437: {
-        // Width, margin and padding are set on frame1 in that order. Only the result of the final
-        // padding set is returned; the two earlier results are dropped.
-        Object width = Screen7.width1;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame1;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        // Height, margin and padding are set on thumbnail13Name in that order. Only the result of the
+        // final padding set is returned; the two earlier results are dropped.
+        Object component = Screen7.thumbnail13Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail13Height, Screen7.numberType);
         // Margin and padding are each passed as one text of four comma-separated zeros and set
         // with the text type tag, not as numbers.
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 438: {
-        // Selector 438 repeats 437 step for step on frame1, so an edit to one body does not reach
-        // the other and the two selectors would then lay out frame1 differently.
-        Object width = Screen7.width1;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame1;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        // Selector 438 repeats 437 step for step on thumbnail13Name, so an edit to one body does not
+        // reach the other and the two selectors would then lay out thumbnail13Name differently.
+        Object component = Screen7.thumbnail13Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail13Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 439: {
-        // trueValue is used twice, for visibility and for configureDefaultSlot, both with the
-        // boolean type tag.
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame2;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width2, Screen7.unitTypeTag);
+        Object component = Screen7.image13Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image13Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
-        // The image frames follow a fixed numbering: frame(2k) shows (112 + k).jpg. So frame2 gets
-        // 113.jpg, frame4 gets 114.jpg and frame26 gets 125.jpg.
+        // Image n shows (100 + n).jpg: image13Name gets 113.jpg, image14Name gets 114.jpg and
+        // image25Name gets 125.jpg.
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "113.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        // The height is set last, after the image source, and its result is what the case returns.
-        // Every image frame from frame2 to frame26 takes its height from this same widthValue2
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        // The width is set last, after the image source, and its result is what the case returns.
+        // Every image from image13Name to image25Name takes its width from this same fillParentValue
         // field, so changing that field changes all of them.
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 440: {
-        // Selector 440 runs the same steps as 439 on frame2, so an edit to one does not carry over
-        // to the other.
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame2;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width2, Screen7.unitTypeTag);
+        // Selector 440 runs the same steps as 439 on image13Name, so an edit to one does not carry
+        // over to the other.
+        Object component = Screen7.image13Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image13Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "113.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 441:
         return this.form.Image13$Click();
       case 442: {
-        // The layout frames use odd numbers and frame(2k - 1) takes width(2k - 1). Here frame3
-        // uses width3 and is followed by image frame4 in selector 444.
-        Object width = Screen7.width3;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame3;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        // Each thumbnail takes its own height. Here thumbnail14Name uses thumbnail14Height and is
+        // followed by image14Name in selector 444.
+        Object component = Screen7.thumbnail14Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail14Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 443: {
-        Object width = Screen7.width3;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame3;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail14Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail14Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 444: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame4;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width4, Screen7.unitTypeTag);
+        Object component = Screen7.image14Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image14Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
-        // frame4 is entry k = 2 of the image numbering: 112 + 2 gives 114.jpg.
+        // image14Name: 100 + 14 gives 114.jpg.
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "114.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 445: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame4;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width4, Screen7.unitTypeTag);
+        Object component = Screen7.image14Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image14Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "114.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 446:
         return this.form.Image14$Click();
       case 447: {
-        // frame5 takes width5, following the same odd-numbered pattern as frame1 and frame3.
-        Object width = Screen7.width5;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame5;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        // thumbnail15Name takes thumbnail15Height, following the same pattern as thumbnail13Name and
+        // thumbnail14Name.
+        Object component = Screen7.thumbnail15Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail15Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 448: {
-        Object width = Screen7.width5;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame5;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail15Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail15Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 449: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame6;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width6, Screen7.unitTypeTag);
+        Object component = Screen7.image15Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image15Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
-        // frame6 is entry k = 3: 112 + 3 gives 115.jpg.
+        // image15Name: 100 + 15 gives 115.jpg.
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "115.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 450: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame6;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width6, Screen7.unitTypeTag);
+        Object component = Screen7.image15Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image15Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "115.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 451:
         return this.form.Image15$Click();
       case 452: {
-        Object width = Screen7.width7;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame7;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail16Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail16Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 453: {
-        Object width = Screen7.width7;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame7;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail16Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail16Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 454: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame8;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width8, Screen7.unitTypeTag);
+        Object component = Screen7.image16Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image16Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
-        // frame8 is entry k = 4: 112 + 4 gives 116.jpg.
+        // image16Name: 100 + 16 gives 116.jpg.
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "116.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 455: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame8;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width8, Screen7.unitTypeTag);
+        Object component = Screen7.image16Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image16Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "116.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 456:
         return this.form.Image16$Click();
       case 457: {
-        Object width = Screen7.width9;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame9;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail17Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail17Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 458: {
-        Object width = Screen7.width9;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame9;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail17Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail17Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 459: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame10;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width10, Screen7.unitTypeTag);
+        Object component = Screen7.image17Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image17Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
-        // frame10 is entry k = 5: 112 + 5 gives 117.jpg.
+        // image17Name: 100 + 17 gives 117.jpg.
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "117.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 460: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame10;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width10, Screen7.unitTypeTag);
+        Object component = Screen7.image17Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image17Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "117.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 461:
         return this.form.Image17$Click();
       case 462: {
-        Object width = Screen7.width11;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame11;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail18Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail18Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 463: {
-        Object width = Screen7.width11;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame11;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail18Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail18Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 464: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame12;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width12, Screen7.unitTypeTag);
+        Object component = Screen7.image18Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image18Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
-        // frame12 is entry k = 6: 112 + 6 gives 118.jpg.
+        // image18Name: 100 + 18 gives 118.jpg.
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "118.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 465: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame12;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width12, Screen7.unitTypeTag);
+        Object component = Screen7.image18Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image18Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "118.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 466:
         return this.form.Image18$Click();
       case 467: {
-        Object width = Screen7.width13;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame13;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail19Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail19Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 468: {
-        Object width = Screen7.width13;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame13;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail19Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail19Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 469: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame14;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width14, Screen7.unitTypeTag);
+        Object component = Screen7.image19Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image19Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
-        // frame14 is entry k = 7: 112 + 7 gives 119.jpg.
+        // image19Name: 100 + 19 gives 119.jpg.
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "119.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 470: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame14;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width14, Screen7.unitTypeTag);
+        Object component = Screen7.image19Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image19Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "119.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 471:
         return this.form.Image19$Click();
       case 472: {
-        Object width = Screen7.width15;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame15;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail20Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail20Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 473: {
-        Object width = Screen7.width15;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame15;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail20Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail20Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 474: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame16;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width16, Screen7.unitTypeTag);
+        Object component = Screen7.image20Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image20Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
-        // frame16 is entry k = 8: 112 + 8 gives 120.jpg.
+        // image20Name: 100 + 20 gives 120.jpg.
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "120.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 475: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame16;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width16, Screen7.unitTypeTag);
+        Object component = Screen7.image20Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image20Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "120.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 476:
         return this.form.Image20$Click();
       case 477: {
-        Object width = Screen7.width17;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame17;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail21Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail21Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 478: {
-        Object width = Screen7.width17;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame17;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail21Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail21Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 479: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame18;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width18, Screen7.unitTypeTag);
+        Object component = Screen7.image21Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image21Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
-        // frame18 is entry k = 9: 112 + 9 gives 121.jpg.
+        // image21Name: 100 + 21 gives 121.jpg.
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "121.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 480: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame18;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width18, Screen7.unitTypeTag);
+        Object component = Screen7.image21Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image21Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "121.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 481:
         return this.form.Image21$Click();
       case 482: {
-        Object width = Screen7.width19;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame19;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail22Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail22Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 483: {
-        Object width = Screen7.width19;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame19;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail22Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail22Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 484: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame20;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width20, Screen7.unitTypeTag);
+        Object component = Screen7.image22Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image22Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
-        // frame20 is entry k = 10: 112 + 10 gives 122.jpg.
+        // image22Name: 100 + 22 gives 122.jpg.
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "122.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 485: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame20;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width20, Screen7.unitTypeTag);
+        Object component = Screen7.image22Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image22Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "122.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 486:
         return this.form.Image22$Click();
       case 487: {
-        Object width = Screen7.width21;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame21;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail23Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail23Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 488: {
-        Object width = Screen7.width21;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame21;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail23Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail23Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 489: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame22;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width22, Screen7.unitTypeTag);
+        Object component = Screen7.image23Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image23Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
-        // frame22 is entry k = 11: 112 + 11 gives 123.jpg.
+        // image23Name: 100 + 23 gives 123.jpg.
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "123.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 490: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame22;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width22, Screen7.unitTypeTag);
+        Object component = Screen7.image23Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image23Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "123.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 491:
         return this.form.Image23$Click();
       case 492: {
-        Object width = Screen7.width23;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame23;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail24Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail24Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 493: {
-        Object width = Screen7.width23;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame23;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail24Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail24Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 494: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame24;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width24, Screen7.unitTypeTag);
+        Object component = Screen7.image24Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image24Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
-        // frame24 is entry k = 12: 112 + 12 gives 124.jpg.
+        // image24Name: 100 + 24 gives 124.jpg.
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "124.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 495: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame24;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width24, Screen7.unitTypeTag);
+        Object component = Screen7.image24Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image24Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "124.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 496:
         return this.form.Image24$Click();
       case 497: {
-        Object width = Screen7.width25;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame25;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail25Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail25Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 498: {
-        Object width = Screen7.width25;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame25;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, width, unitType);
+        Object component = Screen7.thumbnail25Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail25Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 499: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame26;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width26, Screen7.unitTypeTag);
+        Object component = Screen7.image25Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image25Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
-        // frame26 is the last entry, k = 13: 112 + 13 gives 125.jpg.
+        // image25Name is the last: 100 + 25 gives 125.jpg.
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "125.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 500: {
-        Object trueValue = Boolean.TRUE;
-        Object component = Screen7.frame26;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.visibleProperty2, trueValue, Screen7.booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty2, Screen7.width26, Screen7.unitTypeTag);
+        Object component = Screen7.image25Name;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.image25Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "125.jpg", Screen7.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen7.configureDefaultSlot, trueValue, Screen7.booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 501:
         return this.form.Image25$Click();
       case 502: {
-        // frame27 differs from the other layout frames. It sets heightProperty3 from heightValue2
-        // in place of a width, and it finishes by setting heightProperty2 from widthValue2 the way
-        // the image frames do.
-        Object height = Screen7.heightValue2;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame27;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty3, height, unitType);
+        // bannerArrangementName differs from the thumbnails. It sets alignHorizontalProperty from
+        // alignHorizontalValue in place of a height, and it finishes by setting widthProperty from
+        // fillParentValue the way the images do.
+        Object component = Screen7.bannerArrangementName;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.alignHorizontalProperty, Screen7.alignHorizontalValue, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 503: {
-        Object height = Screen7.heightValue2;
-        Object unitType = Screen7.unitTypeTag;
-        Object component = Screen7.frame27;
-        runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty3, height, unitType);
+        Object component = Screen7.bannerArrangementName;
+        runtime.setAndCoerceProperty$Ex(component, Screen7.alignHorizontalProperty, Screen7.alignHorizontalValue, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
-        return runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty2, Screen7.widthValue2, Screen7.unitTypeTag);
+        return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 504:
-        // Only margin and padding are set on adComponent2, and selector 505 repeats the same two
-        // steps.
-        runtime.setAndCoerceProperty$Ex(Screen7.adComponent2, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
-        return runtime.setAndCoerceProperty$Ex(Screen7.adComponent2, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
+        // Only margin and padding are set on admobBanner1Name, and selector 505 repeats the same
+        // two steps.
+        runtime.setAndCoerceProperty$Ex(Screen7.admobBanner1Name, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen7.admobBanner1Name, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 505:
-        runtime.setAndCoerceProperty$Ex(Screen7.adComponent2, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
-        return runtime.setAndCoerceProperty$Ex(Screen7.adComponent2, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
+        runtime.setAndCoerceProperty$Ex(Screen7.admobBanner1Name, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen7.admobBanner1Name, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 506:
         // Selectors 506 through 557 form one block of component events: the banner's AdLoaded,
         // then the fifty wallpaper-set handlers, then the interstitial's AdLoaded.

@@ -12,123 +12,121 @@ import gnu.mapping.Values;
  */
 public class Screen7 extends Form {
     public static Screen7 Screen7;
-    static final SimpleSymbol widthProperty2 = new SimpleSymbol("Height");
-    static final SimpleSymbol heightProperty2 = new SimpleSymbol("Width");
-    static final SimpleSymbol heightProperty3 = new SimpleSymbol("AlignHorizontal");
+    static final SimpleSymbol heightProperty = new SimpleSymbol("Height");
+    static final SimpleSymbol widthProperty = new SimpleSymbol("Width");
+    static final SimpleSymbol alignHorizontalProperty = new SimpleSymbol("AlignHorizontal");
     static final SimpleSymbol paddingProperty = new SimpleSymbol("Padding");
     static final SimpleSymbol marginProperty2 = new SimpleSymbol("Margin");
-    static final SimpleSymbol visibleProperty2 = new SimpleSymbol("Clickable");
+    static final SimpleSymbol clickableProperty = new SimpleSymbol("Clickable");
     static final SimpleSymbol imageSourceProperty = new SimpleSymbol("Picture");
-    static final SimpleSymbol configureDefaultSlot = new SimpleSymbol("ScalePictureToFit");
-    static final SimpleSymbol unitTypeTag = new SimpleSymbol("number");
+    static final SimpleSymbol scalePictureToFitProperty = new SimpleSymbol("ScalePictureToFit");
+    static final SimpleSymbol numberType = new SimpleSymbol("number");
     static final SimpleSymbol textType = new SimpleSymbol("text");
-    static final SimpleSymbol booleanTypeTag = new SimpleSymbol("boolean");
-    static final Integer widthValue2 = -2;
-    static final Integer heightValue2 = 3;
-    static final SimpleSymbol frame27 = new SimpleSymbol("BannerArrangement");
-    static final SimpleSymbol adComponent2 = new SimpleSymbol("Admob_Banner1");
-    /* Thumbnail{n} is frame{2n - 25} and Image{n} frame{2n - 24} for n from 13; for n up to 12 they follow
-       BannerArrangement (27): frame{2n + 26} and {2n + 27}. width{K} is the height of frame{K}. */
-    static final SimpleSymbol frame1 = new SimpleSymbol("Thumbnail13");
-    static final Integer width1 = 300;
-    static final SimpleSymbol frame2 = new SimpleSymbol("Image13");
-    static final Integer width2 = 300;
-    static final SimpleSymbol frame3 = new SimpleSymbol("Thumbnail14");
-    static final Integer width3 = 300;
-    static final SimpleSymbol frame4 = new SimpleSymbol("Image14");
-    static final Integer width4 = 300;
-    static final SimpleSymbol frame5 = new SimpleSymbol("Thumbnail15");
-    static final Integer width5 = 300;
-    static final SimpleSymbol frame6 = new SimpleSymbol("Image15");
-    static final Integer width6 = 300;
-    static final SimpleSymbol frame7 = new SimpleSymbol("Thumbnail16");
-    static final Integer width7 = 300;
-    static final SimpleSymbol frame8 = new SimpleSymbol("Image16");
-    static final Integer width8 = 300;
-    static final SimpleSymbol frame9 = new SimpleSymbol("Thumbnail17");
-    static final Integer width9 = 300;
-    static final SimpleSymbol frame10 = new SimpleSymbol("Image17");
-    static final Integer width10 = 300;
-    static final SimpleSymbol frame11 = new SimpleSymbol("Thumbnail18");
-    static final Integer width11 = 300;
-    static final SimpleSymbol frame12 = new SimpleSymbol("Image18");
-    static final Integer width12 = 300;
-    static final SimpleSymbol frame13 = new SimpleSymbol("Thumbnail19");
-    static final Integer width13 = 300;
-    static final SimpleSymbol frame14 = new SimpleSymbol("Image19");
-    static final Integer width14 = 300;
-    static final SimpleSymbol frame15 = new SimpleSymbol("Thumbnail20");
-    static final Integer width15 = 300;
-    static final SimpleSymbol frame16 = new SimpleSymbol("Image20");
-    static final Integer width16 = 300;
-    static final SimpleSymbol frame17 = new SimpleSymbol("Thumbnail21");
-    static final Integer width17 = 300;
-    static final SimpleSymbol frame18 = new SimpleSymbol("Image21");
-    static final Integer width18 = 300;
-    static final SimpleSymbol frame19 = new SimpleSymbol("Thumbnail22");
-    static final Integer width19 = 300;
-    static final SimpleSymbol frame20 = new SimpleSymbol("Image22");
-    static final Integer width20 = 300;
-    static final SimpleSymbol frame21 = new SimpleSymbol("Thumbnail23");
-    static final Integer width21 = 300;
-    static final SimpleSymbol frame22 = new SimpleSymbol("Image23");
-    static final Integer width22 = 300;
-    static final SimpleSymbol frame23 = new SimpleSymbol("Thumbnail24");
-    static final Integer width23 = 300;
-    static final SimpleSymbol frame24 = new SimpleSymbol("Image24");
-    static final Integer width24 = 300;
-    static final SimpleSymbol frame25 = new SimpleSymbol("Thumbnail25");
-    static final Integer width25 = 300;
-    static final SimpleSymbol frame26 = new SimpleSymbol("Image25");
-    static final Integer width26 = 300;
-    static final SimpleSymbol frame28 = new SimpleSymbol("Thumbnail1");
-    static final Integer width28 = 300;
-    static final SimpleSymbol frame29 = new SimpleSymbol("Image1");
-    static final Integer width29 = 300;
-    static final SimpleSymbol frame30 = new SimpleSymbol("Thumbnail2");
-    static final Integer width30 = 300;
-    static final SimpleSymbol frame31 = new SimpleSymbol("Image2");
-    static final Integer width31 = 300;
-    static final SimpleSymbol frame32 = new SimpleSymbol("Thumbnail3");
-    static final Integer width32 = 300;
-    static final SimpleSymbol frame33 = new SimpleSymbol("Image3");
-    static final Integer width33 = 300;
-    static final SimpleSymbol frame34 = new SimpleSymbol("Thumbnail4");
-    static final Integer width34 = 300;
-    static final SimpleSymbol frame35 = new SimpleSymbol("Image4");
-    static final Integer width35 = 300;
-    static final SimpleSymbol frame36 = new SimpleSymbol("Thumbnail5");
-    static final Integer width36 = 300;
-    static final SimpleSymbol frame37 = new SimpleSymbol("Image5");
-    static final Integer width37 = 300;
-    static final SimpleSymbol frame38 = new SimpleSymbol("Thumbnail6");
-    static final Integer width38 = 300;
-    static final SimpleSymbol frame39 = new SimpleSymbol("Image6");
-    static final Integer width39 = 300;
-    static final SimpleSymbol frame40 = new SimpleSymbol("Thumbnail7");
-    static final Integer width40 = 300;
-    static final SimpleSymbol frame41 = new SimpleSymbol("Image7");
-    static final Integer width41 = 300;
-    static final SimpleSymbol frame42 = new SimpleSymbol("Thumbnail8");
-    static final Integer width42 = 300;
-    static final SimpleSymbol frame43 = new SimpleSymbol("Image8");
-    static final Integer width43 = 300;
-    static final SimpleSymbol frame44 = new SimpleSymbol("Thumbnail9");
-    static final Integer width44 = 300;
-    static final SimpleSymbol frame45 = new SimpleSymbol("Image9");
-    static final Integer width45 = 300;
-    static final SimpleSymbol frame46 = new SimpleSymbol("Thumbnail10");
-    static final Integer width46 = 300;
-    static final SimpleSymbol frame47 = new SimpleSymbol("Image10");
-    static final Integer width47 = 300;
-    static final SimpleSymbol frame48 = new SimpleSymbol("Thumbnail11");
-    static final Integer width48 = 300;
-    static final SimpleSymbol frame49 = new SimpleSymbol("Image11");
-    static final Integer width49 = 300;
-    static final SimpleSymbol frame50 = new SimpleSymbol("Thumbnail12");
-    static final Integer width50 = 300;
-    static final SimpleSymbol frame51 = new SimpleSymbol("Image12");
-    static final Integer width51 = 300;
+    static final SimpleSymbol booleanType = new SimpleSymbol("boolean");
+    static final Integer fillParentValue = -2;
+    static final Integer alignHorizontalValue = 3;
+    static final SimpleSymbol bannerArrangementName = new SimpleSymbol("BannerArrangement");
+    static final SimpleSymbol admobBanner1Name = new SimpleSymbol("Admob_Banner1");
+    static final SimpleSymbol thumbnail13Name = new SimpleSymbol("Thumbnail13");
+    static final Integer thumbnail13Height = 300;
+    static final SimpleSymbol image13Name = new SimpleSymbol("Image13");
+    static final Integer image13Height = 300;
+    static final SimpleSymbol thumbnail14Name = new SimpleSymbol("Thumbnail14");
+    static final Integer thumbnail14Height = 300;
+    static final SimpleSymbol image14Name = new SimpleSymbol("Image14");
+    static final Integer image14Height = 300;
+    static final SimpleSymbol thumbnail15Name = new SimpleSymbol("Thumbnail15");
+    static final Integer thumbnail15Height = 300;
+    static final SimpleSymbol image15Name = new SimpleSymbol("Image15");
+    static final Integer image15Height = 300;
+    static final SimpleSymbol thumbnail16Name = new SimpleSymbol("Thumbnail16");
+    static final Integer thumbnail16Height = 300;
+    static final SimpleSymbol image16Name = new SimpleSymbol("Image16");
+    static final Integer image16Height = 300;
+    static final SimpleSymbol thumbnail17Name = new SimpleSymbol("Thumbnail17");
+    static final Integer thumbnail17Height = 300;
+    static final SimpleSymbol image17Name = new SimpleSymbol("Image17");
+    static final Integer image17Height = 300;
+    static final SimpleSymbol thumbnail18Name = new SimpleSymbol("Thumbnail18");
+    static final Integer thumbnail18Height = 300;
+    static final SimpleSymbol image18Name = new SimpleSymbol("Image18");
+    static final Integer image18Height = 300;
+    static final SimpleSymbol thumbnail19Name = new SimpleSymbol("Thumbnail19");
+    static final Integer thumbnail19Height = 300;
+    static final SimpleSymbol image19Name = new SimpleSymbol("Image19");
+    static final Integer image19Height = 300;
+    static final SimpleSymbol thumbnail20Name = new SimpleSymbol("Thumbnail20");
+    static final Integer thumbnail20Height = 300;
+    static final SimpleSymbol image20Name = new SimpleSymbol("Image20");
+    static final Integer image20Height = 300;
+    static final SimpleSymbol thumbnail21Name = new SimpleSymbol("Thumbnail21");
+    static final Integer thumbnail21Height = 300;
+    static final SimpleSymbol image21Name = new SimpleSymbol("Image21");
+    static final Integer image21Height = 300;
+    static final SimpleSymbol thumbnail22Name = new SimpleSymbol("Thumbnail22");
+    static final Integer thumbnail22Height = 300;
+    static final SimpleSymbol image22Name = new SimpleSymbol("Image22");
+    static final Integer image22Height = 300;
+    static final SimpleSymbol thumbnail23Name = new SimpleSymbol("Thumbnail23");
+    static final Integer thumbnail23Height = 300;
+    static final SimpleSymbol image23Name = new SimpleSymbol("Image23");
+    static final Integer image23Height = 300;
+    static final SimpleSymbol thumbnail24Name = new SimpleSymbol("Thumbnail24");
+    static final Integer thumbnail24Height = 300;
+    static final SimpleSymbol image24Name = new SimpleSymbol("Image24");
+    static final Integer image24Height = 300;
+    static final SimpleSymbol thumbnail25Name = new SimpleSymbol("Thumbnail25");
+    static final Integer thumbnail25Height = 300;
+    static final SimpleSymbol image25Name = new SimpleSymbol("Image25");
+    static final Integer image25Height = 300;
+    static final SimpleSymbol thumbnail1Name = new SimpleSymbol("Thumbnail1");
+    static final Integer thumbnail1Height = 300;
+    static final SimpleSymbol image1Name = new SimpleSymbol("Image1");
+    static final Integer image1Height = 300;
+    static final SimpleSymbol thumbnail2Name = new SimpleSymbol("Thumbnail2");
+    static final Integer thumbnail2Height = 300;
+    static final SimpleSymbol image2Name = new SimpleSymbol("Image2");
+    static final Integer image2Height = 300;
+    static final SimpleSymbol thumbnail3Name = new SimpleSymbol("Thumbnail3");
+    static final Integer thumbnail3Height = 300;
+    static final SimpleSymbol image3Name = new SimpleSymbol("Image3");
+    static final Integer image3Height = 300;
+    static final SimpleSymbol thumbnail4Name = new SimpleSymbol("Thumbnail4");
+    static final Integer thumbnail4Height = 300;
+    static final SimpleSymbol image4Name = new SimpleSymbol("Image4");
+    static final Integer image4Height = 300;
+    static final SimpleSymbol thumbnail5Name = new SimpleSymbol("Thumbnail5");
+    static final Integer thumbnail5Height = 300;
+    static final SimpleSymbol image5Name = new SimpleSymbol("Image5");
+    static final Integer image5Height = 300;
+    static final SimpleSymbol thumbnail6Name = new SimpleSymbol("Thumbnail6");
+    static final Integer thumbnail6Height = 300;
+    static final SimpleSymbol image6Name = new SimpleSymbol("Image6");
+    static final Integer image6Height = 300;
+    static final SimpleSymbol thumbnail7Name = new SimpleSymbol("Thumbnail7");
+    static final Integer thumbnail7Height = 300;
+    static final SimpleSymbol image7Name = new SimpleSymbol("Image7");
+    static final Integer image7Height = 300;
+    static final SimpleSymbol thumbnail8Name = new SimpleSymbol("Thumbnail8");
+    static final Integer thumbnail8Height = 300;
+    static final SimpleSymbol image8Name = new SimpleSymbol("Image8");
+    static final Integer image8Height = 300;
+    static final SimpleSymbol thumbnail9Name = new SimpleSymbol("Thumbnail9");
+    static final Integer thumbnail9Height = 300;
+    static final SimpleSymbol image9Name = new SimpleSymbol("Image9");
+    static final Integer image9Height = 300;
+    static final SimpleSymbol thumbnail10Name = new SimpleSymbol("Thumbnail10");
+    static final Integer thumbnail10Height = 300;
+    static final SimpleSymbol image10Name = new SimpleSymbol("Image10");
+    static final Integer image10Height = 300;
+    static final SimpleSymbol thumbnail11Name = new SimpleSymbol("Thumbnail11");
+    static final Integer thumbnail11Height = 300;
+    static final SimpleSymbol image11Name = new SimpleSymbol("Image11");
+    static final Integer image11Height = 300;
+    static final SimpleSymbol thumbnail12Name = new SimpleSymbol("Thumbnail12");
+    static final Integer thumbnail12Height = 300;
+    static final SimpleSymbol image12Name = new SimpleSymbol("Image12");
+    static final Integer image12Height = 300;
 
     /** The wallpaper whose preview is open, 0 while the thumbnails show. */
     private int openPreview;
@@ -142,20 +140,20 @@ public class Screen7 extends Form {
 
     /** Thumbnail{m} for m up to 12, as the frame sets up the later ones. */
     private static Object thumbnailSetup(SimpleSymbol component, Integer height) {
-        runtime.setAndCoerceProperty$Ex(component, widthProperty2, height, unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginProperty2, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     }
 
     /** Image{m} for m up to 12, as the frame sets up the later ones. */
     private static Object imageSetup(SimpleSymbol component, Integer height, String picture) {
-        runtime.setAndCoerceProperty$Ex(component, visibleProperty2, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(component, widthProperty2, height, unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginProperty2, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, imageSourceProperty, picture, textType);
-        runtime.setAndCoerceProperty$Ex(component, configureDefaultSlot, Boolean.TRUE, booleanTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty2, widthValue2, unitTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
     }
 
     public static Object configureScreenProperties() {
@@ -1379,7 +1377,7 @@ public class Screen7 extends Form {
     }
 
     public static Object clearPanelOne() {
-        return thumbnailSetup(frame28, width28);
+        return thumbnailSetup(thumbnail1Name, thumbnail1Height);
     }
 
     public static Object clearPanelTwo() {
@@ -1387,7 +1385,7 @@ public class Screen7 extends Form {
     }
 
     public static Object configureSection379() {
-        return imageSetup(frame29, width29, "101.jpg");
+        return imageSetup(image1Name, image1Height, "101.jpg");
     }
 
     public static Object configureSection380() {
@@ -1395,7 +1393,7 @@ public class Screen7 extends Form {
     }
 
     public static Object clearPanelWidthOne() {
-        return thumbnailSetup(frame30, width30);
+        return thumbnailSetup(thumbnail2Name, thumbnail2Height);
     }
 
     public static Object clearPanelWidthTwo() {
@@ -1403,7 +1401,7 @@ public class Screen7 extends Form {
     }
 
     public static Object configureSection384() {
-        return imageSetup(frame31, width31, "102.jpg");
+        return imageSetup(image2Name, image2Height, "102.jpg");
     }
 
     public static Object configureSection385() {
@@ -1411,7 +1409,7 @@ public class Screen7 extends Form {
     }
 
     public static Object configureSection387() {
-        return thumbnailSetup(frame32, width32);
+        return thumbnailSetup(thumbnail3Name, thumbnail3Height);
     }
 
     public static Object configureSection388() {
@@ -1419,7 +1417,7 @@ public class Screen7 extends Form {
     }
 
     public static Object wallpaper103Apply() {
-        return imageSetup(frame33, width33, "103.jpg");
+        return imageSetup(image3Name, image3Height, "103.jpg");
     }
 
     public static Object wallpaper103Fallback() {
@@ -1427,7 +1425,7 @@ public class Screen7 extends Form {
     }
 
     public static Object configureSection392() {
-        return thumbnailSetup(frame34, width34);
+        return thumbnailSetup(thumbnail4Name, thumbnail4Height);
     }
 
     public static Object thumbnail104Reset() {
@@ -1435,7 +1433,7 @@ public class Screen7 extends Form {
     }
 
     public static Object wallpaper104Apply() {
-        return imageSetup(frame35, width35, "104.jpg");
+        return imageSetup(image4Name, image4Height, "104.jpg");
     }
 
     public static Object wallpaper104Fallback() {
@@ -1443,7 +1441,7 @@ public class Screen7 extends Form {
     }
 
     public static Object configureSection397() {
-        return thumbnailSetup(frame36, width36);
+        return thumbnailSetup(thumbnail5Name, thumbnail5Height);
     }
 
     public static Object thumbnail103Reset() {
@@ -1451,7 +1449,7 @@ public class Screen7 extends Form {
     }
 
     public static Object wallpaper105Apply() {
-        return imageSetup(frame37, width37, "105.jpg");
+        return imageSetup(image5Name, image5Height, "105.jpg");
     }
 
     public static Object configureSection400() {
@@ -1459,7 +1457,7 @@ public class Screen7 extends Form {
     }
 
     public static Object configureSection402() {
-        return thumbnailSetup(frame38, width38);
+        return thumbnailSetup(thumbnail6Name, thumbnail6Height);
     }
 
     public static Object thumbnail106Reset() {
@@ -1467,7 +1465,7 @@ public class Screen7 extends Form {
     }
 
     public static Object wallpaper106Apply() {
-        return imageSetup(frame39, width39, "106.jpg");
+        return imageSetup(image6Name, image6Height, "106.jpg");
     }
 
     public static Object wallpaper106Fallback() {
@@ -1475,7 +1473,7 @@ public class Screen7 extends Form {
     }
 
     public static Object configureSection407() {
-        return thumbnailSetup(frame40, width40);
+        return thumbnailSetup(thumbnail7Name, thumbnail7Height);
     }
 
     public static Object thumbnail107Reset() {
@@ -1483,7 +1481,7 @@ public class Screen7 extends Form {
     }
 
     public static Object wallpaper107Apply() {
-        return imageSetup(frame41, width41, "107.jpg");
+        return imageSetup(image7Name, image7Height, "107.jpg");
     }
 
     public static Object configurePanel107() {
@@ -1491,7 +1489,7 @@ public class Screen7 extends Form {
     }
 
     public static Object configureSection412() {
-        return thumbnailSetup(frame42, width42);
+        return thumbnailSetup(thumbnail8Name, thumbnail8Height);
     }
 
     public static Object configurePanelAlphaAlt() {
@@ -1499,7 +1497,7 @@ public class Screen7 extends Form {
     }
 
     public static Object configurePanel108() {
-        return imageSetup(frame43, width43, "108.jpg");
+        return imageSetup(image8Name, image8Height, "108.jpg");
     }
 
     public static Object configurePanel108Alt() {
@@ -1507,7 +1505,7 @@ public class Screen7 extends Form {
     }
 
     public static Object configureSection417() {
-        return thumbnailSetup(frame44, width44);
+        return thumbnailSetup(thumbnail9Name, thumbnail9Height);
     }
 
     public static Object configurePanelBetaAlt() {
@@ -1515,7 +1513,7 @@ public class Screen7 extends Form {
     }
 
     public static Object configurePanel109() {
-        return imageSetup(frame45, width45, "109.jpg");
+        return imageSetup(image9Name, image9Height, "109.jpg");
     }
 
     public static Object configurePanel109Alt() {
@@ -1523,7 +1521,7 @@ public class Screen7 extends Form {
     }
 
     public static Object configureSection422() {
-        return thumbnailSetup(frame46, width46);
+        return thumbnailSetup(thumbnail10Name, thumbnail10Height);
     }
 
     public static Object configurePanelGammaAlt() {
@@ -1531,7 +1529,7 @@ public class Screen7 extends Form {
     }
 
     public static Object configurePanel110() {
-        return imageSetup(frame47, width47, "110.jpg");
+        return imageSetup(image10Name, image10Height, "110.jpg");
     }
 
     public static Object configurePanel110Alt() {
@@ -1539,7 +1537,7 @@ public class Screen7 extends Form {
     }
 
     public static Object configurePanelDelta() {
-        return thumbnailSetup(frame48, width48);
+        return thumbnailSetup(thumbnail11Name, thumbnail11Height);
     }
 
     public static Object configurePanelDeltaAlt() {
@@ -1547,7 +1545,7 @@ public class Screen7 extends Form {
     }
 
     public static Object configurePanel111() {
-        return imageSetup(frame49, width49, "111.jpg");
+        return imageSetup(image11Name, image11Height, "111.jpg");
     }
 
     public static Object configurePanel111Alt() {
@@ -1555,7 +1553,7 @@ public class Screen7 extends Form {
     }
 
     public static Object configurePanelEpsilonFirst() {
-        return thumbnailSetup(frame50, width50);
+        return thumbnailSetup(thumbnail12Name, thumbnail12Height);
     }
 
     public static Object configurePanelEpsilonAlt() {
@@ -1563,7 +1561,7 @@ public class Screen7 extends Form {
     }
 
     public static Object configurePanel112() {
-        return imageSetup(frame51, width51, "112.jpg");
+        return imageSetup(image12Name, image12Height, "112.jpg");
     }
 
     public static Object configurePanel112Alt() {
