@@ -27,10 +27,7 @@ public class Screen3$frame extends ModuleBody {
         // NullPointerException while it is null.
         switch (moduleMethod.selector) {
             case 18:
-                {
-                    Screen3 form = Screen3.Screen3;
-                    return form;
-                }
+                return Screen3.Screen3;
             case 19:
                 this.screen.$define();
                 return Values.empty;
@@ -1969,7 +1966,6 @@ public class Screen3$frame extends ModuleBody {
                             return this.screen.Admob_Interstitial1$AdFailedToLoad(obj);
                         }
                     } else {
-                        Screen3 screen3 = this.screen;
                         Symbol symbol;
                         try {
                             // Casting null never throws ClassCastException. A null argument
@@ -1983,13 +1979,12 @@ public class Screen3$frame extends ModuleBody {
                         }
                         // The Java boolean is mapped onto the shared Boolean.TRUE and
                         // Boolean.FALSE objects because every selector must return an Object.
-                        if (screen3.isBoundInFormEnvironment(symbol)) {
+                        if (this.screen.isBoundInFormEnvironment(symbol)) {
                             return Boolean.TRUE;
                         }
                         return Boolean.FALSE;
                     }
                 } else {
-                    Screen3 screen32 = this.screen;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -2000,7 +1995,7 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // This one-argument form calls the single-parameter overload. Selector 5 also
                     // appears in apply2, where the second value is passed on.
-                    return screen32.lookupInFormEnvironment(symbol);
+                    return this.screen.lookupInFormEnvironment(symbol);
                 }
             } else {
                 // androidLogForm takes any Object, so no cast is needed; the procedure yields no
@@ -2009,7 +2004,6 @@ public class Screen3$frame extends ModuleBody {
                 return Values.empty;
             }
         } else {
-            Screen3 screen33 = this.screen;
             Bundle bundle;
             try {
                 // A null Bundle passes this cast and reaches onCreate as null.
@@ -2017,7 +2011,7 @@ public class Screen3$frame extends ModuleBody {
             } catch (ClassCastException e3) {
                 throw new WrongType(e3, "onCreate", 1, obj);
             }
-            screen33.onCreate(bundle);
+            this.screen.onCreate(bundle);
             return Values.empty;
         }
     }
@@ -2104,7 +2098,6 @@ public class Screen3$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         int i = moduleMethod.selector;
         if (i == 4) {
-            Screen3 screen3 = this.screen;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
@@ -2112,26 +2105,24 @@ public class Screen3$frame extends ModuleBody {
                 throw new WrongType(e, "add-to-form-environment", 1, obj);
             }
             // Only the key is checked; obj2 is stored as any Object, including null.
-            screen3.addToFormEnvironment(symbol, obj2);
+            this.screen.addToFormEnvironment(symbol, obj2);
             return Values.empty;
         } else if (i == 5) {
-            Screen3 screen32 = this.screen;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
             } catch (ClassCastException e2) {
                 throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
             }
-            return screen32.lookupInFormEnvironment(symbol, obj2);
+            return this.screen.lookupInFormEnvironment(symbol, obj2);
         } else if (i == 8) {
-            Screen3 screen33 = this.screen;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
             } catch (ClassCastException e3) {
                 throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
             }
-            screen33.addToGlobalVarEnvironment(symbol, obj2);
+            this.screen.addToGlobalVarEnvironment(symbol, obj2);
             return Values.empty;
         } else if (i == 9) {
             // Neither argument is checked, and the call yields no value.
@@ -2225,7 +2216,6 @@ public class Screen3$frame extends ModuleBody {
             if (i != 16) {
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
-            Screen3 screen3 = this.screen;
             Component component;
             try {
                 component = (Component) obj;
@@ -2256,10 +2246,9 @@ public class Screen3$frame extends ModuleBody {
                 throw new WrongType(e3, "dispatchGenericEvent", 4, obj4);
             }
             // dispatchGenericEvent yields no value, so Values.empty is returned.
-            screen3.dispatchGenericEvent(component, str, z, objArr);
+            this.screen.dispatchGenericEvent(component, str, z, objArr);
             return Values.empty;
         } else {
-            Screen3 screen32 = this.screen;
             Component component2;
             try {
                 component2 = (Component) obj;
@@ -2286,7 +2275,7 @@ public class Screen3$frame extends ModuleBody {
             }
             // dispatchEvent's boolean result is boxed onto the shared Boolean.TRUE or
             // Boolean.FALSE instance.
-            if (screen32.dispatchEvent(component2, str2, str3, objArr2)) {
+            if (this.screen.dispatchEvent(component2, str2, str3, objArr2)) {
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;

@@ -1678,9 +1678,8 @@ public class Screen4$frame extends ModuleBody {
                 this.form.$define();
                 return Values.empty;
             case 18:
-                // Selector 18 reads the static Screen4.Screen4 into a local and returns it.
-                Screen4 screen = Screen4.Screen4;
-                return screen;
+                // Selector 18 returns the static Screen4.Screen4.
+                return Screen4.Screen4;
         }
     }
     

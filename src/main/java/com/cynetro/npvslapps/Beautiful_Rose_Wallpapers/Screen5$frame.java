@@ -32,7 +32,6 @@ public class Screen5$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Screen5 screen5;
         Component component;
         String str;
         String str2;
@@ -50,7 +49,6 @@ public class Screen5$frame extends ModuleBody {
                 // nothing hands it back, so callers never see a Java null from these branches.
                 return Values.empty;
             case 15:
-                screen5 = this.form;
                 try {
                     // A cast of null never throws. A null argument therefore passes all four casts
                     // and reaches dispatchEvent, and only a non-null value of the wrong class ends
@@ -79,9 +77,8 @@ public class Screen5$frame extends ModuleBody {
                 // The primitive result is boxed to the shared Boolean.TRUE or Boolean.FALSE
                 // instances. Callers can compare it by identity, as the check in selector 16 does,
                 // and never receive a new Boolean.
-                return screen5.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                screen5 = this.form;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e5) {
@@ -109,7 +106,7 @@ public class Screen5$frame extends ModuleBody {
                 }
                 // The call's outcome is not passed back; the branch returns Values.empty whatever
                 // happens inside dispatchGenericEvent, unless it throws.
-                screen5.dispatchGenericEvent(component, str, z, objArr);
+                this.form.dispatchGenericEvent(component, str, z, objArr);
                 return Values.empty;
             default:
                 // Unknown four-argument selectors are left to ModuleBody.
@@ -194,11 +191,9 @@ public class Screen5$frame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Screen5 screen5;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 4:
-                screen5 = this.form;
                 try {
                     // Only the name is typed; a null name passes the cast and reaches the form
                     // method.
@@ -207,7 +202,7 @@ public class Screen5$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
                 // Returns Values.empty rather than anything from the environment update.
-                screen5.addToFormEnvironment(symbol, obj2);
+                this.form.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             // Selector 5 is also handled in apply1, so the same procedure accepts one or two
             // arguments. This form passes the second value on to lookupInFormEnvironment; the
@@ -215,7 +210,6 @@ public class Screen5$frame extends ModuleBody {
             // name "lookup-in-form-environment", so an error message does not reveal which arity
             // was used.
             case 5:
-                screen5 = this.form;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e2) {
@@ -223,15 +217,14 @@ public class Screen5$frame extends ModuleBody {
                 }
                 // The lookup's result is returned as is, so whatever lookupInFormEnvironment
                 // yields for a missing name reaches the caller unchanged.
-                return screen5.lookupInFormEnvironment(symbol, obj2);
+                return this.form.lookupInFormEnvironment(symbol, obj2);
             case 8:
-                screen5 = this.form;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                screen5.addToGlobalVarEnvironment(symbol, obj2);
+                this.form.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             case 9:
                 // No casts: the event entry is stored with whatever two values the caller gave,
@@ -310,7 +303,6 @@ public class Screen5$frame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Screen5 screen5;
         Symbol symbol;
         Bundle bundle;
         switch (moduleMethod.selector) {
@@ -318,7 +310,6 @@ public class Screen5$frame extends ModuleBody {
                 // Any value, including null, is passed to getSimpleName.
                 return this.form.getSimpleName(obj);
             case 2:
-                screen5 = this.form;
                 try {
                     // A null bundle passes this cast and reaches onCreate; only a non-null object
                     // of another class fails here.
@@ -326,7 +317,7 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                screen5.onCreate(bundle);
+                this.form.onCreate(bundle);
                 return Values.empty;
             case 3:
                 this.form.androidLogForm(obj);
@@ -335,7 +326,6 @@ public class Screen5$frame extends ModuleBody {
             // name is cast to Symbol in both arities, and the second value exists only in the
             // two-argument call.
             case 5:
-                screen5 = this.form;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e2) {
@@ -343,9 +333,8 @@ public class Screen5$frame extends ModuleBody {
                 }
                 // Uses the overload without a second value, unlike the two-argument case for the
                 // same selector.
-                return screen5.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             case 7:
-                screen5 = this.form;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e3) {
@@ -353,7 +342,7 @@ public class Screen5$frame extends ModuleBody {
                 }
                 // Boxed to the shared Boolean constants so callers can test the result by
                 // identity.
-                return screen5.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 // The value is queued on the form as received; nothing here checks what it is.
                 this.form.addToFormDoAfterCreation(obj);
@@ -453,10 +442,7 @@ public class Screen5$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                {
-                    Screen5 screen = Screen5.Screen5;
-                    return screen;
-                }
+                return Screen5.Screen5;
             case 19:
                 // $define runs on the form instance, so form has to be set before this selector is
                 // applied.

@@ -35,10 +35,8 @@ public class Screen6$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
-            case 18: {
-                Screen6 screen = Screen6.Screen6;
-                return screen;
-            }
+            case 18:
+                return Screen6.Screen6;
             // $define runs for its effect alone. Values.empty is returned so that the caller sees
             // no value rather than null.
             case 19:

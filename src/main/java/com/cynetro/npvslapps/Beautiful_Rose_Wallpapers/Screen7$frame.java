@@ -742,12 +742,10 @@ public class Screen7$frame extends ModuleBody {
     // need it assigned, while the configure and setup members are called statically on Screen7.
     // Whatever each returns goes straight back to the caller.
     switch (moduleMethod.selector) {
-      case 18: {
+      case 18:
         // Reading this static field makes the JVM initialize the Screen7 class if it has not been
         // initialized yet. This case returns the screen that it reads.
-        Screen7 screen = Screen7.Screen7;
-        return screen;
-      }
+        return Screen7.Screen7;
       case 19:
         // $define has no result, so Values.empty is returned in its place.
         this.form.$define();
@@ -2310,7 +2308,6 @@ public class Screen7$frame extends ModuleBody {
         this.form.androidLogForm(arg);
         return Values.empty;
       case 5: {
-        Screen7 screen = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol) arg;
@@ -2320,10 +2317,9 @@ public class Screen7$frame extends ModuleBody {
         // This is the one-argument lookup. Selector 5 with two arguments goes through match2 and
         // apply2 to the two-argument overload instead, so the number of arguments alone decides
         // which overload runs.
-        return screen.lookupInFormEnvironment(symbol);
+        return this.form.lookupInFormEnvironment(symbol);
       }
       case 7: {
-        Screen7 screen = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol) arg;
@@ -2332,7 +2328,7 @@ public class Screen7$frame extends ModuleBody {
         }
         // The boolean is boxed into the shared Boolean constants, so the caller always receives a
         // Boolean object.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
         this.form.addToFormDoAfterCreation(arg);
@@ -2435,7 +2431,6 @@ public class Screen7$frame extends ModuleBody {
           this.form.addToEvents(arg1, arg2);
           return Values.empty;
         }
-        Screen7 screen = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -2444,10 +2439,9 @@ public class Screen7$frame extends ModuleBody {
           // procedure name rather than the Java method.
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.form.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
-      Screen7 screen = this.form;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
@@ -2456,9 +2450,8 @@ public class Screen7$frame extends ModuleBody {
       }
       // This is the two-argument form of lookupInFormEnvironment. arg2 is passed through unchecked
       // and may be any value, including null.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.form.lookupInFormEnvironment(symbol, arg2);
     }
-    Screen7 screen = this.form;
     Symbol symbol;
     try {
       symbol = (Symbol) arg1;
@@ -2467,7 +2460,7 @@ public class Screen7$frame extends ModuleBody {
     }
     // arg2 is passed on as given; the Symbol in arg1 is the only argument whose type is enforced
     // for this selector.
-    screen.addToFormEnvironment(symbol, arg2);
+    this.form.addToFormEnvironment(symbol, arg2);
     return Values.empty;
   }
 }
