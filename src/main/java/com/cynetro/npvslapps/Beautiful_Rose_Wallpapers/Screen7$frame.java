@@ -759,836 +759,836 @@ public class Screen7$frame extends ModuleBody {
       case 22:
         return this.form.Screen7$Initialize();
       case 23:
-        return Screen7.configureFirstPanel();
+        return Screen7.previewsSetup();
       case 24:
-        return Screen7.configureSecondPanel();
+        return Screen7.previewsSetupCopy();
       case 25:
-        return Screen7.configureHiddenPanel();
+        return Screen7.preview25Setup();
       case 26:
-        return Screen7.configureHiddenPanelAlt2();
+        return Screen7.preview25SetupCopy();
       case 27:
-        return Screen7.configureImageTile();
+        return Screen7.previewImage25Setup();
       case 28:
-        return Screen7.configureImageTileAlt();
+        return Screen7.previewImage25SetupCopy();
       case 29:
-        return Screen7.configureFooter();
+        return Screen7.homeRow25Setup();
       case 30:
-        return Screen7.configureFooterAlt();
+        return Screen7.homeRow25SetupCopy();
       case 31:
-        return Screen7.configureHomeButton();
+        return Screen7.button49Setup();
       case 32:
-        return Screen7.configureSection32();
+        return Screen7.button49SetupCopy();
       case 33:
         // Button click handlers are interleaved with the static configure selectors rather than
         // grouped. The selector number alone therefore does not show whether a case needs form.
         return this.form.Button49$Click();
       case 34:
-        return Screen7.configureSection34();
+        return Screen7.lockRow25Setup();
       case 35:
-        return Screen7.configureSection35();
+        return Screen7.lockRow25SetupCopy();
       case 36:
-        return Screen7.configureSection36();
+        return Screen7.button50Setup();
       case 37:
-        return Screen7.configureSection37();
+        return Screen7.button50SetupCopy();
       case 38:
         return this.form.Button50$Click();
       case 39:
-        return Screen7.configureSection39();
+        return Screen7.preview24Setup();
       case 40:
-        return Screen7.configureSection40();
+        return Screen7.preview24SetupCopy();
       case 41:
-        return Screen7.configureSection41();
+        return Screen7.previewImage24Setup();
       case 42:
-        return Screen7.configureSection42();
+        return Screen7.previewImage24SetupCopy();
       case 43:
-        return Screen7.configureSection43();
+        return Screen7.homeRow24Setup();
       case 44:
-        return Screen7.configureSection44();
+        return Screen7.homeRow24SetupCopy();
       case 45:
-        return Screen7.configureSection45();
+        return Screen7.button47Setup();
       case 46:
-        return Screen7.configureSection46();
+        return Screen7.button47SetupCopy();
       case 47:
         return this.form.Button47$Click();
       case 48:
-        return Screen7.configureSection48();
+        return Screen7.lockRow24Setup();
       case 49:
-        return Screen7.configureSection49();
+        return Screen7.lockRow24SetupCopy();
       case 50:
-        return Screen7.configureSection50();
+        return Screen7.button48Setup();
       case 51:
-        return Screen7.configureSection51();
+        return Screen7.button48SetupCopy();
       case 52:
         return this.form.Button48$Click();
       case 53:
-        return Screen7.configureSection53();
+        return Screen7.preview23Setup();
       case 54:
-        return Screen7.configureSection54();
+        return Screen7.preview23SetupCopy();
       case 55:
-        return Screen7.configureSection55();
+        return Screen7.previewImage23Setup();
       case 56:
-        return Screen7.configureSection56();
+        return Screen7.previewImage23SetupCopy();
       case 57:
-        return Screen7.configureImageSlotA();
+        return Screen7.homeRow23Setup();
       case 58:
-        return Screen7.configureImageSlotB();
+        return Screen7.homeRow23SetupCopy();
       case 59:
-        return Screen7.setHomeScreenButtonA();
+        return Screen7.button45Setup();
       case 60:
-        return Screen7.setHomeScreenButtonB();
+        return Screen7.button45SetupCopy();
       case 61:
         return this.form.Button45$Click();
       case 62:
-        return Screen7.clearPaddingA();
+        return Screen7.lockRow23Setup();
       case 63:
-        return Screen7.clearPaddingB();
+        return Screen7.lockRow23SetupCopy();
       case 64:
-        return Screen7.setLockScreenButtonA();
+        return Screen7.button46Setup();
       case 65:
-        return Screen7.setLockScreenButtonB();
+        return Screen7.button46SetupCopy();
       case 66:
         return this.form.Button46$Click();
       case 67:
-        return Screen7.hideWallpaperPreviewA();
+        return Screen7.preview22Setup();
       case 68:
-        return Screen7.hideWallpaperPreviewB();
+        return Screen7.preview22SetupCopy();
       case 69:
-        return Screen7.showPreviewImageA();
+        return Screen7.previewImage22Setup();
       case 70:
-        return Screen7.showPreviewImageB();
+        return Screen7.previewImage22SetupCopy();
       case 71:
-        return Screen7.configureLayoutA();
+        return Screen7.homeRow22Setup();
       case 72:
-        return Screen7.configureLayoutB();
+        return Screen7.homeRow22SetupCopy();
       case 73:
-        return Screen7.setHomeScreenButtonC();
+        return Screen7.button43Setup();
       case 74:
-        return Screen7.setHomeScreenButtonD();
+        return Screen7.button43SetupCopy();
       case 75:
         return this.form.Button43$Click();
       case 76:
-        return Screen7.clearFooterA();
+        return Screen7.lockRow22Setup();
       case 77:
-        return Screen7.clearFooterB();
+        return Screen7.lockRow22SetupCopy();
       case 78:
-        return Screen7.setLockScreenButtonC();
+        return Screen7.button44Setup();
       case 79:
-        return Screen7.setLockScreenButtonD();
+        return Screen7.button44SetupCopy();
       case 80:
         return this.form.Button44$Click();
       case 81:
-        return Screen7.hideLockPreviewA();
+        return Screen7.preview21Setup();
       case 82:
-        return Screen7.hideLockPreviewB();
+        return Screen7.preview21SetupCopy();
       case 83:
-        return Screen7.configureSection83();
+        return Screen7.previewImage21Setup();
       case 84:
-        return Screen7.configureSection84();
+        return Screen7.previewImage21SetupCopy();
       case 85:
-        return Screen7.configureSection85();
+        return Screen7.homeRow21Setup();
       case 86:
-        return Screen7.configureSection86();
+        return Screen7.homeRow21SetupCopy();
       case 87:
-        return Screen7.configureSection87();
+        return Screen7.button41Setup();
       case 88:
-        return Screen7.configureSection88();
+        return Screen7.button41SetupCopy();
       case 89:
         return this.form.Button41$Click();
       case 90:
-        return Screen7.configureSection90();
+        return Screen7.lockRow21Setup();
       case 91:
-        return Screen7.configureSection91();
+        return Screen7.lockRow21SetupCopy();
       case 92:
-        return Screen7.configureSection92();
+        return Screen7.button42Setup();
       case 93:
-        return Screen7.configureSection93();
+        return Screen7.button42SetupCopy();
       case 94:
         return this.form.Button42$Click();
       case 95:
-        return Screen7.configureSection95();
+        return Screen7.preview20Setup();
       case 96:
-        return Screen7.configureSection96();
+        return Screen7.preview20SetupCopy();
       case 97:
-        return Screen7.configureSection97();
+        return Screen7.previewImage20Setup();
       case 98:
-        return Screen7.configureSection98();
+        return Screen7.previewImage20SetupCopy();
       case 99:
-        return Screen7.configureSection99();
+        return Screen7.homeRow20Setup();
       case 100:
-        return Screen7.configureSection100();
+        return Screen7.homeRow20SetupCopy();
       case 101:
-        return Screen7.configureSection101();
+        return Screen7.button39Setup();
       case 102:
-        return Screen7.configureSection102();
+        return Screen7.button39SetupCopy();
       case 103:
         return this.form.Button39$Click();
       case 104:
-        return Screen7.configureSection104();
+        return Screen7.lockRow20Setup();
       case 105:
-        return Screen7.configureSection105();
+        return Screen7.lockRow20SetupCopy();
       case 106:
-        return Screen7.configureSection106();
+        return Screen7.button40Setup();
       case 107:
-        return Screen7.configureSection107();
+        return Screen7.button40SetupCopy();
       case 108:
         return this.form.Button40$Click();
       case 109:
-        return Screen7.configureSection109();
+        return Screen7.preview19Setup();
       case 110:
-        return Screen7.configureScreenAlternate();
+        return Screen7.preview19SetupCopy();
       case 111:
-        return Screen7.configureWallpaper119Button();
+        return Screen7.previewImage19Setup();
       case 112:
-        return Screen7.configureWallpaper119ButtonAlt();
+        return Screen7.previewImage19SetupCopy();
       case 113:
-        return Screen7.configureSection113();
+        return Screen7.homeRow19Setup();
       case 114:
-        return Screen7.configureSplitRowAlt();
+        return Screen7.homeRow19SetupCopy();
       case 115:
-        return Screen7.configureHomeScreenButton();
+        return Screen7.button37Setup();
       case 116:
-        return Screen7.configureSection116();
+        return Screen7.button37SetupCopy();
       case 117:
         return this.form.Button37$Click();
       case 118:
-        return Screen7.configureImageSizeA();
+        return Screen7.lockRow19Setup();
       case 119:
-        return Screen7.configureImageSizeB();
+        return Screen7.lockRow19SetupCopy();
       case 120:
-        return Screen7.configureSection120();
+        return Screen7.button38Setup();
       case 121:
-        return Screen7.configureLockScreenButtonAlt2();
+        return Screen7.button38SetupCopy();
       case 122:
         return this.form.Button38$Click();
       case 123:
-        return Screen7.configureScreenAltB();
+        return Screen7.preview18Setup();
       case 124:
-        return Screen7.configureScreenAltC();
+        return Screen7.preview18SetupCopy();
       case 125:
-        return Screen7.configureSection125();
+        return Screen7.previewImage18Setup();
       case 126:
-        return Screen7.configureWallpaper118ButtonAlt();
+        return Screen7.previewImage18SetupCopy();
       case 127:
-        return Screen7.configureThumbnailA();
+        return Screen7.homeRow18Setup();
       case 128:
-        return Screen7.configureSection128();
+        return Screen7.homeRow18SetupCopy();
       case 129:
-        return Screen7.configureHomeScreenSetButton();
+        return Screen7.button35Setup();
       case 130:
-        return Screen7.configureHomeScreenSetButtonAlt();
+        return Screen7.button35SetupCopy();
       case 131:
         return this.form.Button35$Click();
       case 132:
-        return Screen7.configureSection132();
+        return Screen7.lockRow18Setup();
       case 133:
-        return Screen7.configureImageSizeD();
+        return Screen7.lockRow18SetupCopy();
       case 134:
-        return Screen7.configureSection134();
+        return Screen7.button36Setup();
       case 135:
-        return Screen7.configureSection135();
+        return Screen7.button36SetupCopy();
       case 136:
         return this.form.Button36$Click();
       case 137:
-        return Screen7.configureSection137();
+        return Screen7.preview17Setup();
       case 138:
-        return Screen7.configureSection138();
+        return Screen7.preview17SetupCopy();
       case 139:
-        return Screen7.configureSection139();
+        return Screen7.previewImage17Setup();
       case 140:
-        return Screen7.configureSection140();
+        return Screen7.previewImage17SetupCopy();
       case 141:
-        return Screen7.configureSection141();
+        return Screen7.homeRow17Setup();
       case 142:
-        return Screen7.configureSection142();
+        return Screen7.homeRow17SetupCopy();
       case 143:
-        return Screen7.configureSection143();
+        return Screen7.button33Setup();
       case 144:
-        return Screen7.configureSection144();
+        return Screen7.button33SetupCopy();
       case 145:
         return this.form.Button33$Click();
       case 146:
-        return Screen7.configureSection146();
+        return Screen7.lockRow17Setup();
       case 147:
-        return Screen7.configureSection147();
+        return Screen7.lockRow17SetupCopy();
       case 148:
-        return Screen7.configureSection148();
+        return Screen7.button34Setup();
       case 149:
-        return Screen7.configureSection149();
+        return Screen7.button34SetupCopy();
       case 150:
         return this.form.Button34$Click();
       case 151:
-        return Screen7.configureSection151();
+        return Screen7.preview16Setup();
       case 152:
-        return Screen7.configureSection152();
+        return Screen7.preview16SetupCopy();
       case 153:
-        return Screen7.configureSection153();
+        return Screen7.previewImage16Setup();
       case 154:
-        return Screen7.configureSection154();
+        return Screen7.previewImage16SetupCopy();
       case 155:
-        return Screen7.configureSection155();
+        return Screen7.homeRow16Setup();
       case 156:
-        return Screen7.configureSection156();
+        return Screen7.homeRow16SetupCopy();
       case 157:
-        return Screen7.configureSection157();
+        return Screen7.button31Setup();
       case 158:
-        return Screen7.setHomeWallpaperA();
+        return Screen7.button31SetupCopy();
       case 159:
         return this.form.Button31$Click();
       case 160:
-        return Screen7.resetLayoutB();
+        return Screen7.lockRow16Setup();
       case 161:
-        return Screen7.resetLayoutC();
+        return Screen7.lockRow16SetupCopy();
       case 162:
-        return Screen7.setLockWallpaperA();
+        return Screen7.button32Setup();
       case 163:
-        return Screen7.setLockWallpaperB();
+        return Screen7.button32SetupCopy();
       case 164:
         return this.form.Button32$Click();
       case 165:
-        return Screen7.configureFrameA();
+        return Screen7.preview15Setup();
       case 166:
-        return Screen7.configureFrameB();
+        return Screen7.preview15SetupCopy();
       case 167:
-        return Screen7.applyWallpaperImage115A();
+        return Screen7.previewImage15Setup();
       case 168:
-        return Screen7.applyWallpaperImage115B();
+        return Screen7.previewImage15SetupCopy();
       case 169:
-        return Screen7.configureSection169();
+        return Screen7.homeRow15Setup();
       case 170:
-        return Screen7.configureTopB();
+        return Screen7.homeRow15SetupCopy();
       case 171:
-        return Screen7.setHomeWallpaperB();
+        return Screen7.button29Setup();
       case 172:
-        return Screen7.setHomeWallpaperC();
+        return Screen7.button29SetupCopy();
       case 173:
         return this.form.Button29$Click();
       case 174:
-        return Screen7.resetLayoutD();
+        return Screen7.lockRow15Setup();
       case 175:
-        return Screen7.resetLayoutE();
+        return Screen7.lockRow15SetupCopy();
       case 176:
-        return Screen7.setLockWallpaperC();
+        return Screen7.button30Setup();
       case 177:
-        return Screen7.setLockWallpaperD();
+        return Screen7.button30SetupCopy();
       case 178:
         return this.form.Button30$Click();
       case 179:
-        return Screen7.configureFrameC();
+        return Screen7.preview14Setup();
       case 180:
-        return Screen7.configureFrameD();
+        return Screen7.preview14SetupCopy();
       case 181:
-        return Screen7.applyWallpaperImage114A();
+        return Screen7.previewImage14Setup();
       case 182:
-        return Screen7.applyWallpaperImage114B();
+        return Screen7.previewImage14SetupCopy();
       case 183:
-        return Screen7.applyPlainButtonStyle();
+        return Screen7.homeRow14Setup();
       case 184:
-        return Screen7.applyPlainButtonStyleAlt();
+        return Screen7.homeRow14SetupCopy();
       case 185:
-        return Screen7.configureSection185();
+        return Screen7.button27Setup();
       case 186:
-        return Screen7.configureSection186();
+        return Screen7.button27SetupCopy();
       case 187:
         return this.form.Button27$Click();
       case 188:
-        return Screen7.applyWallpaperStyleA();
+        return Screen7.lockRow14Setup();
       case 189:
-        return Screen7.applyWallpaperStyleB();
+        return Screen7.lockRow14SetupCopy();
       case 190:
-        return Screen7.configureSection190();
+        return Screen7.button28Setup();
       case 191:
-        return Screen7.configureSection191();
+        return Screen7.button28SetupCopy();
       case 192:
         return this.form.Button28$Click();
       case 193:
-        return Screen7.hideLayoutA();
+        return Screen7.preview13Setup();
       case 194:
-        return Screen7.hideLayoutB();
+        return Screen7.preview13SetupCopy();
       case 195:
-        return Screen7.setupGalleryImageA();
+        return Screen7.previewImage13Setup();
       case 196:
-        return Screen7.setupGalleryImageB();
+        return Screen7.previewImage13SetupCopy();
       case 197:
-        return Screen7.styleSecondButtonA();
+        return Screen7.homeRow13Setup();
       case 198:
-        return Screen7.styleSecondButtonB();
+        return Screen7.homeRow13SetupCopy();
       case 199:
-        return Screen7.setupSecondHomeButtonA();
+        return Screen7.button25Setup();
       case 200:
-        return Screen7.setupSecondHomeButtonB();
+        return Screen7.button25SetupCopy();
       case 201:
         return this.form.Button25$Click();
       case 202:
-        return Screen7.resetLayoutA();
+        return Screen7.lockRow13Setup();
       case 203:
-        return Screen7.resetLayoutB2();
+        return Screen7.lockRow13SetupCopy();
       case 204:
-        return Screen7.setupLockButtonA();
+        return Screen7.button26Setup();
       case 205:
-        return Screen7.setupLockButtonB();
+        return Screen7.button26SetupCopy();
       case 206:
         return this.form.Button26$Click();
       case 207:
-        return Screen7.hideDetailLayoutA();
+        return Screen7.preview12Setup();
       case 208:
-        return Screen7.hideDetailLayoutB();
+        return Screen7.preview12SetupCopy();
       case 209:
-        return Screen7.configureSection209();
+        return Screen7.previewImage12Setup();
       case 210:
-        return Screen7.configureSection210();
+        return Screen7.previewImage12SetupCopy();
       case 211:
-        return Screen7.configureSection211();
+        return Screen7.homeRow12Setup();
       case 212:
-        return Screen7.configureSection212();
+        return Screen7.homeRow12SetupCopy();
       case 213:
-        return Screen7.configureSection213();
+        return Screen7.button23Setup();
       case 214:
-        return Screen7.configureSection214();
+        return Screen7.button23SetupCopy();
       case 215:
         return this.form.Button23$Click();
       case 216:
-        return Screen7.configureSection216();
+        return Screen7.lockRow12Setup();
       case 217:
-        return Screen7.configureSection217();
+        return Screen7.lockRow12SetupCopy();
       case 218:
-        return Screen7.configureSection218();
+        return Screen7.button24Setup();
       case 219:
-        return Screen7.configureSection219();
+        return Screen7.button24SetupCopy();
       case 220:
         return this.form.Button24$Click();
       case 221:
-        return Screen7.configureSection221();
+        return Screen7.preview11Setup();
       case 222:
-        return Screen7.configureSection222();
+        return Screen7.preview11SetupCopy();
       case 223:
-        return Screen7.configureSection223();
+        return Screen7.previewImage11Setup();
       case 224:
-        return Screen7.configureSection224();
+        return Screen7.previewImage11SetupCopy();
       case 225:
-        return Screen7.configureSection225();
+        return Screen7.homeRow11Setup();
       case 226:
-        return Screen7.configureSection226();
+        return Screen7.homeRow11SetupCopy();
       case 227:
-        return Screen7.configureSection227();
+        return Screen7.button21Setup();
       case 228:
-        return Screen7.configureSection228();
+        return Screen7.button21SetupCopy();
       case 229:
         return this.form.Button21$Click();
       case 230:
-        return Screen7.configureSection230();
+        return Screen7.lockRow11Setup();
       case 231:
-        return Screen7.configureSection231();
+        return Screen7.lockRow11SetupCopy();
       case 232:
-        return Screen7.configureSection232();
+        return Screen7.button22Setup();
       case 233:
-        return Screen7.configureSection233();
+        return Screen7.button22SetupCopy();
       case 234:
         return this.form.Button22$Click();
       case 235:
-        return Screen7.initWallpaperPanel();
+        return Screen7.preview10Setup();
       case 236:
-        return Screen7.initWallpaperPanelAlt();
+        return Screen7.preview10SetupCopy();
       case 237:
-        return Screen7.showWallpaper110();
+        return Screen7.previewImage10Setup();
       case 238:
-        return Screen7.showWallpaper110Alt();
+        return Screen7.previewImage10SetupCopy();
       case 239:
-        return Screen7.initFirstLayout();
+        return Screen7.homeRow10Setup();
       case 240:
-        return Screen7.initFirstLayoutAlt();
+        return Screen7.homeRow10SetupCopy();
       case 241:
-        return Screen7.buildSetHomeScreenButton();
+        return Screen7.button19Setup();
       case 242:
-        return Screen7.buildSetHomeScreenButtonAlt();
+        return Screen7.button19SetupCopy();
       case 243:
         return this.form.Button19$Click();
       case 244:
-        return Screen7.initThirdLayout();
+        return Screen7.lockRow10Setup();
       case 245:
-        return Screen7.initThirdLayoutAlt();
+        return Screen7.lockRow10SetupCopy();
       case 246:
-        return Screen7.buildSetLockScreenButton();
+        return Screen7.button20Setup();
       case 247:
-        return Screen7.buildSetLockScreenButtonAlt();
+        return Screen7.button20SetupCopy();
       case 248:
         return this.form.Button20$Click();
       case 249:
-        return Screen7.initSecondLayout();
+        return Screen7.preview9Setup();
       case 250:
-        return Screen7.initSecondLayoutAlt();
+        return Screen7.preview9SetupCopy();
       case 251:
-        return Screen7.showWallpaper109();
+        return Screen7.previewImage9Setup();
       case 252:
-        return Screen7.showWallpaper109Alt();
+        return Screen7.previewImage9SetupCopy();
       case 253:
-        return Screen7.initFourthLayout();
+        return Screen7.homeRow9Setup();
       case 254:
-        return Screen7.initFourthLayoutAlt();
+        return Screen7.homeRow9SetupCopy();
       case 255:
-        return Screen7.buildHomeScreenPanel();
+        return Screen7.button17Setup();
       case 256:
-        return Screen7.buildHomeScreenPanelAlt();
+        return Screen7.button17SetupCopy();
       case 257:
         return this.form.Button17$Click();
       case 258:
-        return Screen7.initFifthLayout();
+        return Screen7.lockRow9Setup();
       case 259:
-        return Screen7.initFifthLayoutAlt();
+        return Screen7.lockRow9SetupCopy();
       case 260:
-        return Screen7.setupLockScreenButton();
+        return Screen7.button18Setup();
       case 261:
-        return Screen7.setupLockScreenPreset();
+        return Screen7.button18SetupCopy();
       case 262:
         return this.form.Button18$Click();
       case 263:
-        return Screen7.configureHiddenPanelLeft();
+        return Screen7.preview8Setup();
       case 264:
-        return Screen7.configureHiddenPanelRight();
+        return Screen7.preview8SetupCopy();
       case 265:
-        return Screen7.configurePhoto108Panel();
+        return Screen7.previewImage8Setup();
       case 266:
-        return Screen7.configurePhoto108PanelAlt();
+        return Screen7.previewImage8SetupCopy();
       case 267:
-        return Screen7.configureResetPanel();
+        return Screen7.homeRow8Setup();
       case 268:
-        return Screen7.configureResetPanelAlt();
+        return Screen7.homeRow8SetupCopy();
       case 269:
-        return Screen7.setupHomeScreenButton();
+        return Screen7.button15Setup();
       case 270:
-        return Screen7.setupHomeScreenPreset();
+        return Screen7.button15SetupCopy();
       case 271:
         return this.form.Button15$Click();
       case 272:
-        return Screen7.configureResetPanelMain();
+        return Screen7.lockRow8Setup();
       case 273:
-        return Screen7.configureResetPanelSecondary();
+        return Screen7.lockRow8SetupCopy();
       case 274:
-        return Screen7.setupLockScreenImage();
+        return Screen7.button16Setup();
       case 275:
-        return Screen7.setupLockScreenImageAlt();
+        return Screen7.button16SetupCopy();
       case 276:
         return this.form.Button16$Click();
       case 277:
-        return Screen7.configureHiddenPanelMain();
+        return Screen7.preview7Setup();
       case 278:
-        return Screen7.configureHiddenPanelAlt();
+        return Screen7.preview7SetupCopy();
       case 279:
-        return Screen7.configurePhoto107Panel();
+        return Screen7.previewImage7Setup();
       case 280:
-        return Screen7.configurePhoto107PanelAlt();
+        return Screen7.previewImage7SetupCopy();
       case 281:
-        return Screen7.configurePhotoPanel();
+        return Screen7.homeRow7Setup();
       case 282:
-        return Screen7.configurePhotoPanelAlt();
+        return Screen7.homeRow7SetupCopy();
       case 283:
-        return Screen7.setupHomeScreenImage();
+        return Screen7.button13Setup();
       case 284:
-        return Screen7.setupHomeScreenA();
+        return Screen7.button13SetupCopy();
       case 285:
         return this.form.Button13$Click();
       case 286:
-        return Screen7.setupPlaceholderA();
+        return Screen7.lockRow7Setup();
       case 287:
-        return Screen7.setupPlaceholderB();
+        return Screen7.lockRow7SetupCopy();
       case 288:
-        return Screen7.setupLockScreenA();
+        return Screen7.button14Setup();
       case 289:
-        return Screen7.setupLockScreenB();
+        return Screen7.button14SetupCopy();
       case 290:
         return this.form.Button14$Click();
       case 291:
-        return Screen7.setupHiddenPreviewA();
+        return Screen7.preview6Setup();
       case 292:
-        return Screen7.setupHiddenPreviewB();
+        return Screen7.preview6SetupCopy();
       case 293:
-        return Screen7.setupPreview106A();
+        return Screen7.previewImage6Setup();
       case 294:
-        return Screen7.setupPreview106B();
+        return Screen7.previewImage6SetupCopy();
       case 295:
-        return Screen7.setupPlaceholderC();
+        return Screen7.homeRow6Setup();
       case 296:
-        return Screen7.setupPlaceholderD();
+        return Screen7.homeRow6SetupCopy();
       case 297:
-        return Screen7.setupHomeScreenB();
+        return Screen7.button11Setup();
       case 298:
-        return Screen7.setupHomeScreenC();
+        return Screen7.button11SetupCopy();
       case 299:
         return this.form.Button11$Click();
       case 300:
-        return Screen7.setupPlaceholderE();
+        return Screen7.lockRow6Setup();
       case 301:
-        return Screen7.setupPlaceholderF();
+        return Screen7.lockRow6SetupCopy();
       case 302:
-        return Screen7.setupLockScreenC();
+        return Screen7.button12Setup();
       case 303:
-        return Screen7.setupLockScreenD();
+        return Screen7.button12SetupCopy();
       case 304:
         return this.form.Button12$Click();
       case 305:
-        return Screen7.setupHiddenPreviewC();
+        return Screen7.preview5Setup();
       case 306:
-        return Screen7.setupHiddenPreviewD();
+        return Screen7.preview5SetupCopy();
       case 307:
-        return Screen7.setupPreview105A();
+        return Screen7.previewImage5Setup();
       case 308:
-        return Screen7.setupPreview105B();
+        return Screen7.previewImage5SetupCopy();
       case 309:
-        return Screen7.applyHomeLayoutA();
+        return Screen7.homeRow5Setup();
       case 310:
-        return Screen7.applyHomeLayoutB();
+        return Screen7.homeRow5SetupCopy();
       case 311:
-        return Screen7.applyHomeWallpaperSet();
+        return Screen7.button9Setup();
       case 312:
-        return Screen7.applyHomeWallpaperSetAlt();
+        return Screen7.button9SetupCopy();
       case 313:
         return this.form.Button9$Click();
       case 314:
-        return Screen7.applyBannerTop();
+        return Screen7.lockRow5Setup();
       case 315:
-        return Screen7.applyBannerTopAlt();
+        return Screen7.lockRow5SetupCopy();
       case 316:
-        return Screen7.applyLockWallpaperSetAlt();
+        return Screen7.button10Setup();
       case 317:
-        return Screen7.applyLockWallpaperSet();
+        return Screen7.button10SetupCopy();
       case 318:
         return this.form.Button10$Click();
       case 319:
-        return Screen7.applyPreviewHidden();
+        return Screen7.preview4Setup();
       case 320:
-        return Screen7.applyPreviewHiddenAlt();
+        return Screen7.preview4SetupCopy();
       case 321:
-        return Screen7.applyPreviewShown();
+        return Screen7.previewImage4Setup();
       case 322:
-        return Screen7.applyPreviewShownAlt();
+        return Screen7.previewImage4SetupCopy();
       case 323:
-        return Screen7.applyCardLayout();
+        return Screen7.homeRow4Setup();
       case 324:
-        return Screen7.applyCardLayoutAlt();
+        return Screen7.homeRow4SetupCopy();
       case 325:
-        return Screen7.applyHomeWallpaperButton();
+        return Screen7.button7Setup();
       case 326:
-        return Screen7.applyHomeWallpaperButtonAlt();
+        return Screen7.button7SetupCopy();
       case 327:
         return this.form.Button7$Click();
       case 328:
-        return Screen7.applyLockPanel();
+        return Screen7.lockRow4Setup();
       case 329:
-        return Screen7.applyLockPanelAlt();
+        return Screen7.lockRow4SetupCopy();
       case 330:
-        return Screen7.applyLockWallpaperButton();
+        return Screen7.button8Setup();
       case 331:
-        return Screen7.applyLockWallpaperButtonAlt();
+        return Screen7.button8SetupCopy();
       case 332:
         return this.form.Button8$Click();
       case 333:
-        return Screen7.applyHiddenPreview();
+        return Screen7.preview3Setup();
       case 334:
-        return Screen7.configureSection334();
+        return Screen7.preview3SetupCopy();
       case 335:
-        return Screen7.configureSection335();
+        return Screen7.previewImage3Setup();
       case 336:
-        return Screen7.configureSection336();
+        return Screen7.previewImage3SetupCopy();
       case 337:
-        return Screen7.configureSection337();
+        return Screen7.homeRow3Setup();
       case 338:
-        return Screen7.configureSection338();
+        return Screen7.homeRow3SetupCopy();
       case 339:
-        return Screen7.configureSection339();
+        return Screen7.button5Setup();
       case 340:
-        return Screen7.configureSection340();
+        return Screen7.button5SetupCopy();
       case 341:
         return this.form.Button5$Click();
       case 342:
-        return Screen7.configureSection342();
+        return Screen7.lockRow3Setup();
       case 343:
-        return Screen7.configureSection343();
+        return Screen7.lockRow3SetupCopy();
       case 344:
-        return Screen7.configureSection344();
+        return Screen7.button6Setup();
       case 345:
-        return Screen7.configureSection345();
+        return Screen7.button6SetupCopy();
       case 346:
         return this.form.Button6$Click();
       case 347:
-        return Screen7.configureSection347();
+        return Screen7.preview2Setup();
       case 348:
-        return Screen7.configureSection348();
+        return Screen7.preview2SetupCopy();
       case 349:
-        return Screen7.configureSection349();
+        return Screen7.previewImage2Setup();
       case 350:
-        return Screen7.configureSection350();
+        return Screen7.previewImage2SetupCopy();
       case 351:
-        return Screen7.configureSection351();
+        return Screen7.homeRow2Setup();
       case 352:
-        return Screen7.configureSection352();
+        return Screen7.homeRow2SetupCopy();
       case 353:
-        return Screen7.configureSection353();
+        return Screen7.button3Setup();
       case 354:
-        return Screen7.configureSection354();
+        return Screen7.button3SetupCopy();
       case 355:
         return this.form.Button3$Click();
       case 356:
-        return Screen7.configureSection356();
+        return Screen7.lockRow2Setup();
       case 357:
-        return Screen7.configureSection357();
+        return Screen7.lockRow2SetupCopy();
       case 358:
-        return Screen7.configureSection358();
+        return Screen7.button4Setup();
       case 359:
-        return Screen7.configureLockScreenButton();
+        return Screen7.button4SetupCopy();
       case 360:
         return this.form.Button4$Click();
       case 361:
-        return Screen7.configureSection361();
+        return Screen7.preview1Setup();
       case 362:
-        return Screen7.configureSection362();
+        return Screen7.preview1SetupCopy();
       case 363:
-        return Screen7.configurePictureOne();
+        return Screen7.previewImage1Setup();
       case 364:
-        return Screen7.configurePictureTwo();
+        return Screen7.previewImage1SetupCopy();
       case 365:
-        return Screen7.configureHiddenBoxOne();
+        return Screen7.homeRow1Setup();
       case 366:
-        return Screen7.configureHiddenBoxTwo();
+        return Screen7.homeRow1SetupCopy();
       case 367:
-        return Screen7.configureHomeScreenButton2();
+        return Screen7.button1Setup();
       case 368:
-        return Screen7.configureHomeScreenButtonAlt();
+        return Screen7.button1SetupCopy();
       case 369:
         return this.form.Button1$Click();
       case 370:
-        return Screen7.configureSection370();
+        return Screen7.lockRow1Setup();
       case 371:
-        return Screen7.clearBoxSize();
+        return Screen7.lockRow1SetupCopy();
       case 372:
-        return Screen7.configureLockScreenButtonAlt();
+        return Screen7.button2Setup();
       case 373:
-        return Screen7.configureLockScreenButtonSecond();
+        return Screen7.button2SetupCopy();
       case 374:
         return this.form.Button2$Click();
       case 375:
-        return Screen7.resetPanelOne();
+        return Screen7.thumbnailsSetup();
       case 376:
-        return Screen7.resetPanelTwo();
+        return Screen7.thumbnailsSetupCopy();
       case 377:
-        return Screen7.clearPanelOne();
+        return Screen7.thumbnail1Setup();
       case 378:
-        return Screen7.clearPanelTwo();
+        return Screen7.thumbnail1SetupCopy();
       case 379:
-        return Screen7.configureSection379();
+        return Screen7.image1Setup();
       case 380:
-        return Screen7.configureSection380();
+        return Screen7.image1SetupCopy();
       case 381:
         // ImageN$Click sits at selector 376 + 5N: Image1 at 381, Image12 at 436, Image25 at 501.
         // From Image12 through Image24, the four selectors after each click set up one thumbnail
         // twice and then one image twice.
         return this.form.Image1$Click();
       case 382:
-        return Screen7.clearPanelWidthOne();
+        return Screen7.thumbnail2Setup();
       case 383:
-        return Screen7.clearPanelWidthTwo();
+        return Screen7.thumbnail2SetupCopy();
       case 384:
-        return Screen7.configureSection384();
+        return Screen7.image2Setup();
       case 385:
-        return Screen7.configureSection385();
+        return Screen7.image2SetupCopy();
       case 386:
         return this.form.Image2$Click();
       case 387:
-        return Screen7.configureSection387();
+        return Screen7.thumbnail3Setup();
       case 388:
-        return Screen7.configureSection388();
+        return Screen7.thumbnail3SetupCopy();
       case 389:
-        return Screen7.wallpaper103Apply();
+        return Screen7.image3Setup();
       case 390:
-        return Screen7.wallpaper103Fallback();
+        return Screen7.image3SetupCopy();
       case 391:
         return this.form.Image3$Click();
       case 392:
-        return Screen7.configureSection392();
+        return Screen7.thumbnail4Setup();
       case 393:
-        return Screen7.thumbnail104Reset();
+        return Screen7.thumbnail4SetupCopy();
       case 394:
-        return Screen7.wallpaper104Apply();
+        return Screen7.image4Setup();
       case 395:
-        return Screen7.wallpaper104Fallback();
+        return Screen7.image4SetupCopy();
       case 396:
         return this.form.Image4$Click();
       case 397:
-        return Screen7.configureSection397();
+        return Screen7.thumbnail5Setup();
       case 398:
-        return Screen7.thumbnail103Reset();
+        return Screen7.thumbnail5SetupCopy();
       case 399:
-        return Screen7.wallpaper105Apply();
+        return Screen7.image5Setup();
       case 400:
-        return Screen7.configureSection400();
+        return Screen7.image5SetupCopy();
       case 401:
         return this.form.Image5$Click();
       case 402:
-        return Screen7.configureSection402();
+        return Screen7.thumbnail6Setup();
       case 403:
-        return Screen7.thumbnail106Reset();
+        return Screen7.thumbnail6SetupCopy();
       case 404:
-        return Screen7.wallpaper106Apply();
+        return Screen7.image6Setup();
       case 405:
-        return Screen7.wallpaper106Fallback();
+        return Screen7.image6SetupCopy();
       case 406:
         return this.form.Image6$Click();
       case 407:
-        return Screen7.configureSection407();
+        return Screen7.thumbnail7Setup();
       case 408:
-        return Screen7.thumbnail107Reset();
+        return Screen7.thumbnail7SetupCopy();
       case 409:
-        return Screen7.wallpaper107Apply();
+        return Screen7.image7Setup();
       case 410:
-        return Screen7.configurePanel107();
+        return Screen7.image7SetupCopy();
       case 411:
         return this.form.Image7$Click();
       case 412:
-        return Screen7.configureSection412();
+        return Screen7.thumbnail8Setup();
       case 413:
-        return Screen7.configurePanelAlphaAlt();
+        return Screen7.thumbnail8SetupCopy();
       case 414:
-        return Screen7.configurePanel108();
+        return Screen7.image8Setup();
       case 415:
-        return Screen7.configurePanel108Alt();
+        return Screen7.image8SetupCopy();
       case 416:
         return this.form.Image8$Click();
       case 417:
-        return Screen7.configureSection417();
+        return Screen7.thumbnail9Setup();
       case 418:
-        return Screen7.configurePanelBetaAlt();
+        return Screen7.thumbnail9SetupCopy();
       case 419:
-        return Screen7.configurePanel109();
+        return Screen7.image9Setup();
       case 420:
-        return Screen7.configurePanel109Alt();
+        return Screen7.image9SetupCopy();
       case 421:
         return this.form.Image9$Click();
       case 422:
-        return Screen7.configureSection422();
+        return Screen7.thumbnail10Setup();
       case 423:
-        return Screen7.configurePanelGammaAlt();
+        return Screen7.thumbnail10SetupCopy();
       case 424:
-        return Screen7.configurePanel110();
+        return Screen7.image10Setup();
       case 425:
-        return Screen7.configurePanel110Alt();
+        return Screen7.image10SetupCopy();
       case 426:
         return this.form.Image10$Click();
       case 427:
-        return Screen7.configurePanelDelta();
+        return Screen7.thumbnail11Setup();
       case 428:
-        return Screen7.configurePanelDeltaAlt();
+        return Screen7.thumbnail11SetupCopy();
       case 429:
-        return Screen7.configurePanel111();
+        return Screen7.image11Setup();
       case 430:
-        return Screen7.configurePanel111Alt();
+        return Screen7.image11SetupCopy();
       case 431:
         return this.form.Image11$Click();
       case 432:
-        return Screen7.configurePanelEpsilonFirst();
+        return Screen7.thumbnail12Setup();
       case 433:
-        return Screen7.configurePanelEpsilonAlt();
+        return Screen7.thumbnail12SetupCopy();
       case 434:
-        return Screen7.configurePanel112();
+        return Screen7.image12Setup();
       case 435:
-        return Screen7.configurePanel112Alt();
+        return Screen7.image12SetupCopy();
       case 436:
         return this.form.Image12$Click();
       case 437: {

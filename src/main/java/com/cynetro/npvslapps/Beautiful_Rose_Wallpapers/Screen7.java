@@ -160,1412 +160,1412 @@ public class Screen7 extends Form {
         return Gallery.screenSetup(new SimpleSymbol("Screen7"));
     }
 
-    public static Object configureFirstPanel() {
+    public static Object previewsSetup() {
         return Gallery.columnSetup(Gallery.PREVIEWS);
     }
 
-    public static Object configureSecondPanel() {
-        return configureFirstPanel();
+    public static Object previewsSetupCopy() {
+        return previewsSetup();
     }
 
-    public static Object configureHiddenPanel() {
+    public static Object preview25Setup() {
         return Gallery.previewSetup(25);
     }
 
-    public static Object configureHiddenPanelAlt2() {
-        return configureHiddenPanel();
+    public static Object preview25SetupCopy() {
+        return preview25Setup();
     }
 
-    public static Object configureImageTile() {
+    public static Object previewImage25Setup() {
         return Gallery.previewImageSetup(25, "125.jpg");
     }
 
-    public static Object configureImageTileAlt() {
-        return configureImageTile();
+    public static Object previewImage25SetupCopy() {
+        return previewImage25Setup();
     }
 
-    public static Object configureFooter() {
+    public static Object homeRow25Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 25));
     }
 
-    public static Object configureFooterAlt() {
-        return configureFooter();
+    public static Object homeRow25SetupCopy() {
+        return homeRow25Setup();
     }
 
-    public static Object configureHomeButton() {
+    public static Object button49Setup() {
         return Gallery.buttonSetup(49);
     }
 
-    public static Object configureSection32() {
-        return configureHomeButton();
+    public static Object button49SetupCopy() {
+        return button49Setup();
     }
 
-    public static Object configureSection34() {
+    public static Object lockRow25Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 25));
     }
 
-    public static Object configureSection35() {
-        return configureSection34();
+    public static Object lockRow25SetupCopy() {
+        return lockRow25Setup();
     }
 
-    public static Object configureSection36() {
+    public static Object button50Setup() {
         return Gallery.buttonSetup(50);
     }
 
-    public static Object configureSection37() {
-        return configureSection36();
+    public static Object button50SetupCopy() {
+        return button50Setup();
     }
 
-    public static Object configureSection39() {
+    public static Object preview24Setup() {
         return Gallery.previewSetup(24);
     }
 
-    public static Object configureSection40() {
-        return configureSection39();
+    public static Object preview24SetupCopy() {
+        return preview24Setup();
     }
 
-    public static Object configureSection41() {
+    public static Object previewImage24Setup() {
         return Gallery.previewImageSetup(24, "124.jpg");
     }
 
-    public static Object configureSection42() {
-        return configureSection41();
+    public static Object previewImage24SetupCopy() {
+        return previewImage24Setup();
     }
 
-    public static Object configureSection43() {
+    public static Object homeRow24Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 24));
     }
 
-    public static Object configureSection44() {
-        return configureSection43();
+    public static Object homeRow24SetupCopy() {
+        return homeRow24Setup();
     }
 
-    public static Object configureSection45() {
+    public static Object button47Setup() {
         return Gallery.buttonSetup(47);
     }
 
-    public static Object configureSection46() {
-        return configureSection45();
+    public static Object button47SetupCopy() {
+        return button47Setup();
     }
 
-    public static Object configureSection48() {
+    public static Object lockRow24Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 24));
     }
 
-    public static Object configureSection49() {
-        return configureSection48();
+    public static Object lockRow24SetupCopy() {
+        return lockRow24Setup();
     }
 
-    public static Object configureSection50() {
+    public static Object button48Setup() {
         return Gallery.buttonSetup(48);
     }
 
-    public static Object configureSection51() {
-        return configureSection50();
+    public static Object button48SetupCopy() {
+        return button48Setup();
     }
 
-    public static Object configureSection53() {
+    public static Object preview23Setup() {
         return Gallery.previewSetup(23);
     }
 
-    public static Object configureSection54() {
-        return configureSection53();
+    public static Object preview23SetupCopy() {
+        return preview23Setup();
     }
 
-    public static Object configureSection55() {
+    public static Object previewImage23Setup() {
         return Gallery.previewImageSetup(23, "123.jpg");
     }
 
-    public static Object configureSection56() {
-        return configureSection55();
+    public static Object previewImage23SetupCopy() {
+        return previewImage23Setup();
     }
 
-    public static Object configureImageSlotA() {
+    public static Object homeRow23Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 23));
     }
 
-    public static Object configureImageSlotB() {
-        return configureImageSlotA();
+    public static Object homeRow23SetupCopy() {
+        return homeRow23Setup();
     }
 
-    public static Object setHomeScreenButtonA() {
+    public static Object button45Setup() {
         return Gallery.buttonSetup(45);
     }
 
-    public static Object setHomeScreenButtonB() {
-        return setHomeScreenButtonA();
+    public static Object button45SetupCopy() {
+        return button45Setup();
     }
 
-    public static Object clearPaddingA() {
+    public static Object lockRow23Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 23));
     }
 
-    public static Object clearPaddingB() {
-        return clearPaddingA();
+    public static Object lockRow23SetupCopy() {
+        return lockRow23Setup();
     }
 
-    public static Object setLockScreenButtonA() {
+    public static Object button46Setup() {
         return Gallery.buttonSetup(46);
     }
 
-    public static Object setLockScreenButtonB() {
-        return setLockScreenButtonA();
+    public static Object button46SetupCopy() {
+        return button46Setup();
     }
 
-    public static Object hideWallpaperPreviewA() {
+    public static Object preview22Setup() {
         return Gallery.previewSetup(22);
     }
 
-    public static Object hideWallpaperPreviewB() {
-        return hideWallpaperPreviewA();
+    public static Object preview22SetupCopy() {
+        return preview22Setup();
     }
 
-    public static Object showPreviewImageA() {
+    public static Object previewImage22Setup() {
         return Gallery.previewImageSetup(22, "122.jpg");
     }
 
-    public static Object showPreviewImageB() {
-        return showPreviewImageA();
+    public static Object previewImage22SetupCopy() {
+        return previewImage22Setup();
     }
 
-    public static Object configureLayoutA() {
+    public static Object homeRow22Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 22));
     }
 
-    public static Object configureLayoutB() {
-        return configureLayoutA();
+    public static Object homeRow22SetupCopy() {
+        return homeRow22Setup();
     }
 
-    public static Object setHomeScreenButtonC() {
+    public static Object button43Setup() {
         return Gallery.buttonSetup(43);
     }
 
-    public static Object setHomeScreenButtonD() {
-        return setHomeScreenButtonC();
+    public static Object button43SetupCopy() {
+        return button43Setup();
     }
 
-    public static Object clearFooterA() {
+    public static Object lockRow22Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 22));
     }
 
-    public static Object clearFooterB() {
-        return clearFooterA();
+    public static Object lockRow22SetupCopy() {
+        return lockRow22Setup();
     }
 
-    public static Object setLockScreenButtonC() {
+    public static Object button44Setup() {
         return Gallery.buttonSetup(44);
     }
 
-    public static Object setLockScreenButtonD() {
-        return setLockScreenButtonC();
+    public static Object button44SetupCopy() {
+        return button44Setup();
     }
 
-    public static Object hideLockPreviewA() {
+    public static Object preview21Setup() {
         return Gallery.previewSetup(21);
     }
 
-    public static Object hideLockPreviewB() {
-        return hideLockPreviewA();
+    public static Object preview21SetupCopy() {
+        return preview21Setup();
     }
 
-    public static Object configureSection83() {
+    public static Object previewImage21Setup() {
         return Gallery.previewImageSetup(21, "121.jpg");
     }
 
-    public static Object configureSection84() {
-        return configureSection83();
+    public static Object previewImage21SetupCopy() {
+        return previewImage21Setup();
     }
 
-    public static Object configureSection85() {
+    public static Object homeRow21Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 21));
     }
 
-    public static Object configureSection86() {
-        return configureSection85();
+    public static Object homeRow21SetupCopy() {
+        return homeRow21Setup();
     }
 
-    public static Object configureSection87() {
+    public static Object button41Setup() {
         return Gallery.buttonSetup(41);
     }
 
-    public static Object configureSection88() {
-        return configureSection87();
+    public static Object button41SetupCopy() {
+        return button41Setup();
     }
 
-    public static Object configureSection90() {
+    public static Object lockRow21Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 21));
     }
 
-    public static Object configureSection91() {
-        return configureSection90();
+    public static Object lockRow21SetupCopy() {
+        return lockRow21Setup();
     }
 
-    public static Object configureSection92() {
+    public static Object button42Setup() {
         return Gallery.buttonSetup(42);
     }
 
-    public static Object configureSection93() {
-        return configureSection92();
+    public static Object button42SetupCopy() {
+        return button42Setup();
     }
 
-    public static Object configureSection95() {
+    public static Object preview20Setup() {
         return Gallery.previewSetup(20);
     }
 
-    public static Object configureSection96() {
-        return configureSection95();
+    public static Object preview20SetupCopy() {
+        return preview20Setup();
     }
 
-    public static Object configureSection97() {
+    public static Object previewImage20Setup() {
         return Gallery.previewImageSetup(20, "120.jpg");
     }
 
-    public static Object configureSection98() {
-        return configureSection97();
+    public static Object previewImage20SetupCopy() {
+        return previewImage20Setup();
     }
 
-    public static Object configureSection99() {
+    public static Object homeRow20Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 20));
     }
 
-    public static Object configureSection100() {
-        return configureSection99();
+    public static Object homeRow20SetupCopy() {
+        return homeRow20Setup();
     }
 
-    public static Object configureSection101() {
+    public static Object button39Setup() {
         return Gallery.buttonSetup(39);
     }
 
-    public static Object configureSection102() {
-        return configureSection101();
+    public static Object button39SetupCopy() {
+        return button39Setup();
     }
 
-    public static Object configureSection104() {
+    public static Object lockRow20Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 20));
     }
 
-    public static Object configureSection105() {
-        return configureSection104();
+    public static Object lockRow20SetupCopy() {
+        return lockRow20Setup();
     }
 
-    public static Object configureSection106() {
+    public static Object button40Setup() {
         return Gallery.buttonSetup(40);
     }
 
-    public static Object configureSection107() {
-        return configureSection106();
+    public static Object button40SetupCopy() {
+        return button40Setup();
     }
 
-    public static Object configureSection109() {
+    public static Object preview19Setup() {
         return Gallery.previewSetup(19);
     }
 
-    public static Object configureScreenAlternate() {
-        return configureSection109();
+    public static Object preview19SetupCopy() {
+        return preview19Setup();
     }
 
-    public static Object configureWallpaper119Button() {
+    public static Object previewImage19Setup() {
         return Gallery.previewImageSetup(19, "119.jpg");
     }
 
-    public static Object configureWallpaper119ButtonAlt() {
-        return configureWallpaper119Button();
+    public static Object previewImage19SetupCopy() {
+        return previewImage19Setup();
     }
 
-    public static Object configureSection113() {
+    public static Object homeRow19Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 19));
     }
 
-    public static Object configureSplitRowAlt() {
-        return configureSection113();
+    public static Object homeRow19SetupCopy() {
+        return homeRow19Setup();
     }
 
-    public static Object configureHomeScreenButton() {
+    public static Object button37Setup() {
         return Gallery.buttonSetup(37);
     }
 
-    public static Object configureSection116() {
-        return configureHomeScreenButton();
+    public static Object button37SetupCopy() {
+        return button37Setup();
     }
 
-    public static Object configureImageSizeA() {
+    public static Object lockRow19Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 19));
     }
 
-    public static Object configureImageSizeB() {
-        return configureImageSizeA();
+    public static Object lockRow19SetupCopy() {
+        return lockRow19Setup();
     }
 
-    public static Object configureSection120() {
+    public static Object button38Setup() {
         return Gallery.buttonSetup(38);
     }
 
-    public static Object configureLockScreenButtonAlt2() {
-        return configureSection120();
+    public static Object button38SetupCopy() {
+        return button38Setup();
     }
 
-    public static Object configureScreenAltB() {
+    public static Object preview18Setup() {
         return Gallery.previewSetup(18);
     }
 
-    public static Object configureScreenAltC() {
-        return configureScreenAltB();
+    public static Object preview18SetupCopy() {
+        return preview18Setup();
     }
 
-    public static Object configureSection125() {
+    public static Object previewImage18Setup() {
         return Gallery.previewImageSetup(18, "118.jpg");
     }
 
-    public static Object configureWallpaper118ButtonAlt() {
-        return configureSection125();
+    public static Object previewImage18SetupCopy() {
+        return previewImage18Setup();
     }
 
-    public static Object configureThumbnailA() {
+    public static Object homeRow18Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 18));
     }
 
-    public static Object configureSection128() {
-        return configureThumbnailA();
+    public static Object homeRow18SetupCopy() {
+        return homeRow18Setup();
     }
 
-    public static Object configureHomeScreenSetButton() {
+    public static Object button35Setup() {
         return Gallery.buttonSetup(35);
     }
 
-    public static Object configureHomeScreenSetButtonAlt() {
-        return configureHomeScreenSetButton();
+    public static Object button35SetupCopy() {
+        return button35Setup();
     }
 
-    public static Object configureSection132() {
+    public static Object lockRow18Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 18));
     }
 
-    public static Object configureImageSizeD() {
-        return configureSection132();
+    public static Object lockRow18SetupCopy() {
+        return lockRow18Setup();
     }
 
-    public static Object configureSection134() {
+    public static Object button36Setup() {
         return Gallery.buttonSetup(36);
     }
 
-    public static Object configureSection135() {
-        return configureSection134();
+    public static Object button36SetupCopy() {
+        return button36Setup();
     }
 
-    public static Object configureSection137() {
+    public static Object preview17Setup() {
         return Gallery.previewSetup(17);
     }
 
-    public static Object configureSection138() {
-        return configureSection137();
+    public static Object preview17SetupCopy() {
+        return preview17Setup();
     }
 
-    public static Object configureSection139() {
+    public static Object previewImage17Setup() {
         return Gallery.previewImageSetup(17, "117.jpg");
     }
 
-    public static Object configureSection140() {
-        return configureSection139();
+    public static Object previewImage17SetupCopy() {
+        return previewImage17Setup();
     }
 
-    public static Object configureSection141() {
+    public static Object homeRow17Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 17));
     }
 
-    public static Object configureSection142() {
-        return configureSection141();
+    public static Object homeRow17SetupCopy() {
+        return homeRow17Setup();
     }
 
-    public static Object configureSection143() {
+    public static Object button33Setup() {
         return Gallery.buttonSetup(33);
     }
 
-    public static Object configureSection144() {
-        return configureSection143();
+    public static Object button33SetupCopy() {
+        return button33Setup();
     }
 
-    public static Object configureSection146() {
+    public static Object lockRow17Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 17));
     }
 
-    public static Object configureSection147() {
-        return configureSection146();
+    public static Object lockRow17SetupCopy() {
+        return lockRow17Setup();
     }
 
-    public static Object configureSection148() {
+    public static Object button34Setup() {
         return Gallery.buttonSetup(34);
     }
 
-    public static Object configureSection149() {
-        return configureSection148();
+    public static Object button34SetupCopy() {
+        return button34Setup();
     }
 
-    public static Object configureSection151() {
+    public static Object preview16Setup() {
         return Gallery.previewSetup(16);
     }
 
-    public static Object configureSection152() {
-        return configureSection151();
+    public static Object preview16SetupCopy() {
+        return preview16Setup();
     }
 
-    public static Object configureSection153() {
+    public static Object previewImage16Setup() {
         return Gallery.previewImageSetup(16, "116.jpg");
     }
 
-    public static Object configureSection154() {
-        return configureSection153();
+    public static Object previewImage16SetupCopy() {
+        return previewImage16Setup();
     }
 
-    public static Object configureSection155() {
+    public static Object homeRow16Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 16));
     }
 
-    public static Object configureSection156() {
-        return configureSection155();
+    public static Object homeRow16SetupCopy() {
+        return homeRow16Setup();
     }
 
-    public static Object configureSection157() {
+    public static Object button31Setup() {
         return Gallery.buttonSetup(31);
     }
 
-    public static Object setHomeWallpaperA() {
-        return configureSection157();
+    public static Object button31SetupCopy() {
+        return button31Setup();
     }
 
-    public static Object resetLayoutB() {
+    public static Object lockRow16Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 16));
     }
 
-    public static Object resetLayoutC() {
-        return resetLayoutB();
+    public static Object lockRow16SetupCopy() {
+        return lockRow16Setup();
     }
 
-    public static Object setLockWallpaperA() {
+    public static Object button32Setup() {
         return Gallery.buttonSetup(32);
     }
 
-    public static Object setLockWallpaperB() {
-        return setLockWallpaperA();
+    public static Object button32SetupCopy() {
+        return button32Setup();
     }
 
-    public static Object configureFrameA() {
+    public static Object preview15Setup() {
         return Gallery.previewSetup(15);
     }
 
-    public static Object configureFrameB() {
-        return configureFrameA();
+    public static Object preview15SetupCopy() {
+        return preview15Setup();
     }
 
-    public static Object applyWallpaperImage115A() {
+    public static Object previewImage15Setup() {
         return Gallery.previewImageSetup(15, "115.jpg");
     }
 
-    public static Object applyWallpaperImage115B() {
-        return applyWallpaperImage115A();
+    public static Object previewImage15SetupCopy() {
+        return previewImage15Setup();
     }
 
-    public static Object configureSection169() {
+    public static Object homeRow15Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 15));
     }
 
-    public static Object configureTopB() {
-        return configureSection169();
+    public static Object homeRow15SetupCopy() {
+        return homeRow15Setup();
     }
 
-    public static Object setHomeWallpaperB() {
+    public static Object button29Setup() {
         return Gallery.buttonSetup(29);
     }
 
-    public static Object setHomeWallpaperC() {
-        return setHomeWallpaperB();
+    public static Object button29SetupCopy() {
+        return button29Setup();
     }
 
-    public static Object resetLayoutD() {
+    public static Object lockRow15Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 15));
     }
 
-    public static Object resetLayoutE() {
-        return resetLayoutD();
+    public static Object lockRow15SetupCopy() {
+        return lockRow15Setup();
     }
 
-    public static Object setLockWallpaperC() {
+    public static Object button30Setup() {
         return Gallery.buttonSetup(30);
     }
 
-    public static Object setLockWallpaperD() {
-        return setLockWallpaperC();
+    public static Object button30SetupCopy() {
+        return button30Setup();
     }
 
-    public static Object configureFrameC() {
+    public static Object preview14Setup() {
         return Gallery.previewSetup(14);
     }
 
-    public static Object configureFrameD() {
-        return configureFrameC();
+    public static Object preview14SetupCopy() {
+        return preview14Setup();
     }
 
-    public static Object applyWallpaperImage114A() {
+    public static Object previewImage14Setup() {
         return Gallery.previewImageSetup(14, "114.jpg");
     }
 
-    public static Object applyWallpaperImage114B() {
-        return applyWallpaperImage114A();
+    public static Object previewImage14SetupCopy() {
+        return previewImage14Setup();
     }
 
-    public static Object applyPlainButtonStyle() {
+    public static Object homeRow14Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 14));
     }
 
-    public static Object applyPlainButtonStyleAlt() {
-        return applyPlainButtonStyle();
+    public static Object homeRow14SetupCopy() {
+        return homeRow14Setup();
     }
 
-    public static Object configureSection185() {
+    public static Object button27Setup() {
         return Gallery.buttonSetup(27);
     }
 
-    public static Object configureSection186() {
-        return configureSection185();
+    public static Object button27SetupCopy() {
+        return button27Setup();
     }
 
-    public static Object applyWallpaperStyleA() {
+    public static Object lockRow14Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 14));
     }
 
-    public static Object applyWallpaperStyleB() {
-        return applyWallpaperStyleA();
+    public static Object lockRow14SetupCopy() {
+        return lockRow14Setup();
     }
 
-    public static Object configureSection190() {
+    public static Object button28Setup() {
         return Gallery.buttonSetup(28);
     }
 
-    public static Object configureSection191() {
-        return configureSection190();
+    public static Object button28SetupCopy() {
+        return button28Setup();
     }
 
-    public static Object hideLayoutA() {
+    public static Object preview13Setup() {
         return Gallery.previewSetup(13);
     }
 
-    public static Object hideLayoutB() {
-        return hideLayoutA();
+    public static Object preview13SetupCopy() {
+        return preview13Setup();
     }
 
-    public static Object setupGalleryImageA() {
+    public static Object previewImage13Setup() {
         return Gallery.previewImageSetup(13, "113.jpg");
     }
 
-    public static Object setupGalleryImageB() {
-        return setupGalleryImageA();
+    public static Object previewImage13SetupCopy() {
+        return previewImage13Setup();
     }
 
-    public static Object styleSecondButtonA() {
+    public static Object homeRow13Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 13));
     }
 
-    public static Object styleSecondButtonB() {
-        return styleSecondButtonA();
+    public static Object homeRow13SetupCopy() {
+        return homeRow13Setup();
     }
 
-    public static Object setupSecondHomeButtonA() {
+    public static Object button25Setup() {
         return Gallery.buttonSetup(25);
     }
 
-    public static Object setupSecondHomeButtonB() {
-        return setupSecondHomeButtonA();
+    public static Object button25SetupCopy() {
+        return button25Setup();
     }
 
-    public static Object resetLayoutA() {
+    public static Object lockRow13Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 13));
     }
 
-    public static Object resetLayoutB2() {
-        return resetLayoutA();
+    public static Object lockRow13SetupCopy() {
+        return lockRow13Setup();
     }
 
-    public static Object setupLockButtonA() {
+    public static Object button26Setup() {
         return Gallery.buttonSetup(26);
     }
 
-    public static Object setupLockButtonB() {
-        return setupLockButtonA();
+    public static Object button26SetupCopy() {
+        return button26Setup();
     }
 
-    public static Object hideDetailLayoutA() {
+    public static Object preview12Setup() {
         return Gallery.previewSetup(12);
     }
 
-    public static Object hideDetailLayoutB() {
-        return hideDetailLayoutA();
+    public static Object preview12SetupCopy() {
+        return preview12Setup();
     }
 
-    public static Object configureSection209() {
+    public static Object previewImage12Setup() {
         return Gallery.previewImageSetup(12, "112.jpg");
     }
 
-    public static Object configureSection210() {
-        return configureSection209();
+    public static Object previewImage12SetupCopy() {
+        return previewImage12Setup();
     }
 
-    public static Object configureSection211() {
+    public static Object homeRow12Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 12));
     }
 
-    public static Object configureSection212() {
-        return configureSection211();
+    public static Object homeRow12SetupCopy() {
+        return homeRow12Setup();
     }
 
-    public static Object configureSection213() {
+    public static Object button23Setup() {
         return Gallery.buttonSetup(23);
     }
 
-    public static Object configureSection214() {
-        return configureSection213();
+    public static Object button23SetupCopy() {
+        return button23Setup();
     }
 
-    public static Object configureSection216() {
+    public static Object lockRow12Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 12));
     }
 
-    public static Object configureSection217() {
-        return configureSection216();
+    public static Object lockRow12SetupCopy() {
+        return lockRow12Setup();
     }
 
-    public static Object configureSection218() {
+    public static Object button24Setup() {
         return Gallery.buttonSetup(24);
     }
 
-    public static Object configureSection219() {
-        return configureSection218();
+    public static Object button24SetupCopy() {
+        return button24Setup();
     }
 
-    public static Object configureSection221() {
+    public static Object preview11Setup() {
         return Gallery.previewSetup(11);
     }
 
-    public static Object configureSection222() {
-        return configureSection221();
+    public static Object preview11SetupCopy() {
+        return preview11Setup();
     }
 
-    public static Object configureSection223() {
+    public static Object previewImage11Setup() {
         return Gallery.previewImageSetup(11, "111.jpg");
     }
 
-    public static Object configureSection224() {
-        return configureSection223();
+    public static Object previewImage11SetupCopy() {
+        return previewImage11Setup();
     }
 
-    public static Object configureSection225() {
+    public static Object homeRow11Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 11));
     }
 
-    public static Object configureSection226() {
-        return configureSection225();
+    public static Object homeRow11SetupCopy() {
+        return homeRow11Setup();
     }
 
-    public static Object configureSection227() {
+    public static Object button21Setup() {
         return Gallery.buttonSetup(21);
     }
 
-    public static Object configureSection228() {
-        return configureSection227();
+    public static Object button21SetupCopy() {
+        return button21Setup();
     }
 
-    public static Object configureSection230() {
+    public static Object lockRow11Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 11));
     }
 
-    public static Object configureSection231() {
-        return configureSection230();
+    public static Object lockRow11SetupCopy() {
+        return lockRow11Setup();
     }
 
-    public static Object configureSection232() {
+    public static Object button22Setup() {
         return Gallery.buttonSetup(22);
     }
 
-    public static Object configureSection233() {
-        return configureSection232();
+    public static Object button22SetupCopy() {
+        return button22Setup();
     }
 
-    public static Object initWallpaperPanel() {
+    public static Object preview10Setup() {
         return Gallery.previewSetup(10);
     }
 
-    public static Object initWallpaperPanelAlt() {
-        return initWallpaperPanel();
+    public static Object preview10SetupCopy() {
+        return preview10Setup();
     }
 
-    public static Object showWallpaper110() {
+    public static Object previewImage10Setup() {
         return Gallery.previewImageSetup(10, "110.jpg");
     }
 
-    public static Object showWallpaper110Alt() {
-        return showWallpaper110();
+    public static Object previewImage10SetupCopy() {
+        return previewImage10Setup();
     }
 
-    public static Object initFirstLayout() {
+    public static Object homeRow10Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 10));
     }
 
-    public static Object initFirstLayoutAlt() {
-        return initFirstLayout();
+    public static Object homeRow10SetupCopy() {
+        return homeRow10Setup();
     }
 
-    public static Object buildSetHomeScreenButton() {
+    public static Object button19Setup() {
         return Gallery.buttonSetup(19);
     }
 
-    public static Object buildSetHomeScreenButtonAlt() {
-        return buildSetHomeScreenButton();
+    public static Object button19SetupCopy() {
+        return button19Setup();
     }
 
-    public static Object initThirdLayout() {
+    public static Object lockRow10Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 10));
     }
 
-    public static Object initThirdLayoutAlt() {
-        return initThirdLayout();
+    public static Object lockRow10SetupCopy() {
+        return lockRow10Setup();
     }
 
-    public static Object buildSetLockScreenButton() {
+    public static Object button20Setup() {
         return Gallery.buttonSetup(20);
     }
 
-    public static Object buildSetLockScreenButtonAlt() {
-        return buildSetLockScreenButton();
+    public static Object button20SetupCopy() {
+        return button20Setup();
     }
 
-    public static Object initSecondLayout() {
+    public static Object preview9Setup() {
         return Gallery.previewSetup(9);
     }
 
-    public static Object initSecondLayoutAlt() {
-        return initSecondLayout();
+    public static Object preview9SetupCopy() {
+        return preview9Setup();
     }
 
-    public static Object showWallpaper109() {
+    public static Object previewImage9Setup() {
         return Gallery.previewImageSetup(9, "109.jpg");
     }
 
-    public static Object showWallpaper109Alt() {
-        return showWallpaper109();
+    public static Object previewImage9SetupCopy() {
+        return previewImage9Setup();
     }
 
-    public static Object initFourthLayout() {
+    public static Object homeRow9Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 9));
     }
 
-    public static Object initFourthLayoutAlt() {
-        return initFourthLayout();
+    public static Object homeRow9SetupCopy() {
+        return homeRow9Setup();
     }
 
-    public static Object buildHomeScreenPanel() {
+    public static Object button17Setup() {
         return Gallery.buttonSetup(17);
     }
 
-    public static Object buildHomeScreenPanelAlt() {
-        return buildHomeScreenPanel();
+    public static Object button17SetupCopy() {
+        return button17Setup();
     }
 
-    public static Object initFifthLayout() {
+    public static Object lockRow9Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 9));
     }
 
-    public static Object initFifthLayoutAlt() {
-        return initFifthLayout();
+    public static Object lockRow9SetupCopy() {
+        return lockRow9Setup();
     }
 
-    public static Object setupLockScreenButton() {
+    public static Object button18Setup() {
         return Gallery.buttonSetup(18);
     }
 
-    public static Object setupLockScreenPreset() {
-        return setupLockScreenButton();
+    public static Object button18SetupCopy() {
+        return button18Setup();
     }
 
-    public static Object configureHiddenPanelLeft() {
+    public static Object preview8Setup() {
         return Gallery.previewSetup(8);
     }
 
-    public static Object configureHiddenPanelRight() {
-        return configureHiddenPanelLeft();
+    public static Object preview8SetupCopy() {
+        return preview8Setup();
     }
 
-    public static Object configurePhoto108Panel() {
+    public static Object previewImage8Setup() {
         return Gallery.previewImageSetup(8, "108.jpg");
     }
 
-    public static Object configurePhoto108PanelAlt() {
-        return configurePhoto108Panel();
+    public static Object previewImage8SetupCopy() {
+        return previewImage8Setup();
     }
 
-    public static Object configureResetPanel() {
+    public static Object homeRow8Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 8));
     }
 
-    public static Object configureResetPanelAlt() {
-        return configureResetPanel();
+    public static Object homeRow8SetupCopy() {
+        return homeRow8Setup();
     }
 
-    public static Object setupHomeScreenButton() {
+    public static Object button15Setup() {
         return Gallery.buttonSetup(15);
     }
 
-    public static Object setupHomeScreenPreset() {
-        return setupHomeScreenButton();
+    public static Object button15SetupCopy() {
+        return button15Setup();
     }
 
-    public static Object configureResetPanelMain() {
+    public static Object lockRow8Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 8));
     }
 
-    public static Object configureResetPanelSecondary() {
-        return configureResetPanelMain();
+    public static Object lockRow8SetupCopy() {
+        return lockRow8Setup();
     }
 
-    public static Object setupLockScreenImage() {
+    public static Object button16Setup() {
         return Gallery.buttonSetup(16);
     }
 
-    public static Object setupLockScreenImageAlt() {
-        return setupLockScreenImage();
+    public static Object button16SetupCopy() {
+        return button16Setup();
     }
 
-    public static Object configureHiddenPanelMain() {
+    public static Object preview7Setup() {
         return Gallery.previewSetup(7);
     }
 
-    public static Object configureHiddenPanelAlt() {
-        return configureHiddenPanelMain();
+    public static Object preview7SetupCopy() {
+        return preview7Setup();
     }
 
-    public static Object configurePhoto107Panel() {
+    public static Object previewImage7Setup() {
         return Gallery.previewImageSetup(7, "107.jpg");
     }
 
-    public static Object configurePhoto107PanelAlt() {
-        return configurePhoto107Panel();
+    public static Object previewImage7SetupCopy() {
+        return previewImage7Setup();
     }
 
-    public static Object configurePhotoPanel() {
+    public static Object homeRow7Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 7));
     }
 
-    public static Object configurePhotoPanelAlt() {
-        return configurePhotoPanel();
+    public static Object homeRow7SetupCopy() {
+        return homeRow7Setup();
     }
 
-    public static Object setupHomeScreenImage() {
+    public static Object button13Setup() {
         return Gallery.buttonSetup(13);
     }
 
-    public static Object setupHomeScreenA() {
-        return setupHomeScreenImage();
+    public static Object button13SetupCopy() {
+        return button13Setup();
     }
 
-    public static Object setupPlaceholderA() {
+    public static Object lockRow7Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 7));
     }
 
-    public static Object setupPlaceholderB() {
-        return setupPlaceholderA();
+    public static Object lockRow7SetupCopy() {
+        return lockRow7Setup();
     }
 
-    public static Object setupLockScreenA() {
+    public static Object button14Setup() {
         return Gallery.buttonSetup(14);
     }
 
-    public static Object setupLockScreenB() {
-        return setupLockScreenA();
+    public static Object button14SetupCopy() {
+        return button14Setup();
     }
 
-    public static Object setupHiddenPreviewA() {
+    public static Object preview6Setup() {
         return Gallery.previewSetup(6);
     }
 
-    public static Object setupHiddenPreviewB() {
-        return setupHiddenPreviewA();
+    public static Object preview6SetupCopy() {
+        return preview6Setup();
     }
 
-    public static Object setupPreview106A() {
+    public static Object previewImage6Setup() {
         return Gallery.previewImageSetup(6, "106.jpg");
     }
 
-    public static Object setupPreview106B() {
-        return setupPreview106A();
+    public static Object previewImage6SetupCopy() {
+        return previewImage6Setup();
     }
 
-    public static Object setupPlaceholderC() {
+    public static Object homeRow6Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 6));
     }
 
-    public static Object setupPlaceholderD() {
-        return setupPlaceholderC();
+    public static Object homeRow6SetupCopy() {
+        return homeRow6Setup();
     }
 
-    public static Object setupHomeScreenB() {
+    public static Object button11Setup() {
         return Gallery.buttonSetup(11);
     }
 
-    public static Object setupHomeScreenC() {
-        return setupHomeScreenB();
+    public static Object button11SetupCopy() {
+        return button11Setup();
     }
 
-    public static Object setupPlaceholderE() {
+    public static Object lockRow6Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 6));
     }
 
-    public static Object setupPlaceholderF() {
-        return setupPlaceholderE();
+    public static Object lockRow6SetupCopy() {
+        return lockRow6Setup();
     }
 
-    public static Object setupLockScreenC() {
+    public static Object button12Setup() {
         return Gallery.buttonSetup(12);
     }
 
-    public static Object setupLockScreenD() {
-        return setupLockScreenC();
+    public static Object button12SetupCopy() {
+        return button12Setup();
     }
 
-    public static Object setupHiddenPreviewC() {
+    public static Object preview5Setup() {
         return Gallery.previewSetup(5);
     }
 
-    public static Object setupHiddenPreviewD() {
-        return setupHiddenPreviewC();
+    public static Object preview5SetupCopy() {
+        return preview5Setup();
     }
 
-    public static Object setupPreview105A() {
+    public static Object previewImage5Setup() {
         return Gallery.previewImageSetup(5, "105.jpg");
     }
 
-    public static Object setupPreview105B() {
-        return setupPreview105A();
+    public static Object previewImage5SetupCopy() {
+        return previewImage5Setup();
     }
 
-    public static Object applyHomeLayoutA() {
+    public static Object homeRow5Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 5));
     }
 
-    public static Object applyHomeLayoutB() {
-        return applyHomeLayoutA();
+    public static Object homeRow5SetupCopy() {
+        return homeRow5Setup();
     }
 
-    public static Object applyHomeWallpaperSet() {
+    public static Object button9Setup() {
         return Gallery.buttonSetup(9);
     }
 
-    public static Object applyHomeWallpaperSetAlt() {
-        return applyHomeWallpaperSet();
+    public static Object button9SetupCopy() {
+        return button9Setup();
     }
 
-    public static Object applyBannerTop() {
+    public static Object lockRow5Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 5));
     }
 
-    public static Object applyBannerTopAlt() {
-        return applyBannerTop();
+    public static Object lockRow5SetupCopy() {
+        return lockRow5Setup();
     }
 
-    public static Object applyLockWallpaperSetAlt() {
+    public static Object button10Setup() {
         return Gallery.buttonSetup(10);
     }
 
-    public static Object applyLockWallpaperSet() {
-        return applyLockWallpaperSetAlt();
+    public static Object button10SetupCopy() {
+        return button10Setup();
     }
 
-    public static Object applyPreviewHidden() {
+    public static Object preview4Setup() {
         return Gallery.previewSetup(4);
     }
 
-    public static Object applyPreviewHiddenAlt() {
-        return applyPreviewHidden();
+    public static Object preview4SetupCopy() {
+        return preview4Setup();
     }
 
-    public static Object applyPreviewShown() {
+    public static Object previewImage4Setup() {
         return Gallery.previewImageSetup(4, "104.jpg");
     }
 
-    public static Object applyPreviewShownAlt() {
-        return applyPreviewShown();
+    public static Object previewImage4SetupCopy() {
+        return previewImage4Setup();
     }
 
-    public static Object applyCardLayout() {
+    public static Object homeRow4Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 4));
     }
 
-    public static Object applyCardLayoutAlt() {
-        return applyCardLayout();
+    public static Object homeRow4SetupCopy() {
+        return homeRow4Setup();
     }
 
-    public static Object applyHomeWallpaperButton() {
+    public static Object button7Setup() {
         return Gallery.buttonSetup(7);
     }
 
-    public static Object applyHomeWallpaperButtonAlt() {
-        return applyHomeWallpaperButton();
+    public static Object button7SetupCopy() {
+        return button7Setup();
     }
 
-    public static Object applyLockPanel() {
+    public static Object lockRow4Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 4));
     }
 
-    public static Object applyLockPanelAlt() {
-        return applyLockPanel();
+    public static Object lockRow4SetupCopy() {
+        return lockRow4Setup();
     }
 
-    public static Object applyLockWallpaperButton() {
+    public static Object button8Setup() {
         return Gallery.buttonSetup(8);
     }
 
-    public static Object applyLockWallpaperButtonAlt() {
-        return applyLockWallpaperButton();
+    public static Object button8SetupCopy() {
+        return button8Setup();
     }
 
-    public static Object applyHiddenPreview() {
+    public static Object preview3Setup() {
         return Gallery.previewSetup(3);
     }
 
-    public static Object configureSection334() {
-        return applyHiddenPreview();
+    public static Object preview3SetupCopy() {
+        return preview3Setup();
     }
 
-    public static Object configureSection335() {
+    public static Object previewImage3Setup() {
         return Gallery.previewImageSetup(3, "103.jpg");
     }
 
-    public static Object configureSection336() {
-        return configureSection335();
+    public static Object previewImage3SetupCopy() {
+        return previewImage3Setup();
     }
 
-    public static Object configureSection337() {
+    public static Object homeRow3Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 3));
     }
 
-    public static Object configureSection338() {
-        return configureSection337();
+    public static Object homeRow3SetupCopy() {
+        return homeRow3Setup();
     }
 
-    public static Object configureSection339() {
+    public static Object button5Setup() {
         return Gallery.buttonSetup(5);
     }
 
-    public static Object configureSection340() {
-        return configureSection339();
+    public static Object button5SetupCopy() {
+        return button5Setup();
     }
 
-    public static Object configureSection342() {
+    public static Object lockRow3Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 3));
     }
 
-    public static Object configureSection343() {
-        return configureSection342();
+    public static Object lockRow3SetupCopy() {
+        return lockRow3Setup();
     }
 
-    public static Object configureSection344() {
+    public static Object button6Setup() {
         return Gallery.buttonSetup(6);
     }
 
-    public static Object configureSection345() {
-        return configureSection344();
+    public static Object button6SetupCopy() {
+        return button6Setup();
     }
 
-    public static Object configureSection347() {
+    public static Object preview2Setup() {
         return Gallery.previewSetup(2);
     }
 
-    public static Object configureSection348() {
-        return configureSection347();
+    public static Object preview2SetupCopy() {
+        return preview2Setup();
     }
 
-    public static Object configureSection349() {
+    public static Object previewImage2Setup() {
         return Gallery.previewImageSetup(2, "102.jpg");
     }
 
-    public static Object configureSection350() {
-        return configureSection349();
+    public static Object previewImage2SetupCopy() {
+        return previewImage2Setup();
     }
 
-    public static Object configureSection351() {
+    public static Object homeRow2Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 2));
     }
 
-    public static Object configureSection352() {
-        return configureSection351();
+    public static Object homeRow2SetupCopy() {
+        return homeRow2Setup();
     }
 
-    public static Object configureSection353() {
+    public static Object button3Setup() {
         return Gallery.buttonSetup(3);
     }
 
-    public static Object configureSection354() {
-        return configureSection353();
+    public static Object button3SetupCopy() {
+        return button3Setup();
     }
 
-    public static Object configureSection356() {
+    public static Object lockRow2Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 2));
     }
 
-    public static Object configureSection357() {
-        return configureSection356();
+    public static Object lockRow2SetupCopy() {
+        return lockRow2Setup();
     }
 
-    public static Object configureSection358() {
+    public static Object button4Setup() {
         return Gallery.buttonSetup(4);
     }
 
-    public static Object configureLockScreenButton() {
-        return configureSection358();
+    public static Object button4SetupCopy() {
+        return button4Setup();
     }
 
-    public static Object configureSection361() {
+    public static Object preview1Setup() {
         return Gallery.previewSetup(1);
     }
 
-    public static Object configureSection362() {
-        return configureSection361();
+    public static Object preview1SetupCopy() {
+        return preview1Setup();
     }
 
-    public static Object configurePictureOne() {
+    public static Object previewImage1Setup() {
         return Gallery.previewImageSetup(1, "101.jpg");
     }
 
-    public static Object configurePictureTwo() {
-        return configurePictureOne();
+    public static Object previewImage1SetupCopy() {
+        return previewImage1Setup();
     }
 
-    public static Object configureHiddenBoxOne() {
+    public static Object homeRow1Setup() {
         return Gallery.rowSetup(Gallery.name("HomeRow", 1));
     }
 
-    public static Object configureHiddenBoxTwo() {
-        return configureHiddenBoxOne();
+    public static Object homeRow1SetupCopy() {
+        return homeRow1Setup();
     }
 
-    public static Object configureHomeScreenButton2() {
+    public static Object button1Setup() {
         return Gallery.buttonSetup(1);
     }
 
-    public static Object configureHomeScreenButtonAlt() {
-        return configureHomeScreenButton2();
+    public static Object button1SetupCopy() {
+        return button1Setup();
     }
 
-    public static Object configureSection370() {
+    public static Object lockRow1Setup() {
         return Gallery.rowSetup(Gallery.name("LockRow", 1));
     }
 
-    public static Object clearBoxSize() {
-        return configureSection370();
+    public static Object lockRow1SetupCopy() {
+        return lockRow1Setup();
     }
 
-    public static Object configureLockScreenButtonAlt() {
+    public static Object button2Setup() {
         return Gallery.buttonSetup(2);
     }
 
-    public static Object configureLockScreenButtonSecond() {
-        return configureLockScreenButtonAlt();
+    public static Object button2SetupCopy() {
+        return button2Setup();
     }
 
-    public static Object resetPanelOne() {
+    public static Object thumbnailsSetup() {
         return Gallery.columnSetup(Gallery.THUMBNAILS);
     }
 
-    public static Object resetPanelTwo() {
-        return resetPanelOne();
+    public static Object thumbnailsSetupCopy() {
+        return thumbnailsSetup();
     }
 
-    public static Object clearPanelOne() {
+    public static Object thumbnail1Setup() {
         return thumbnailSetup(thumbnail1Name, thumbnail1Height);
     }
 
-    public static Object clearPanelTwo() {
-        return clearPanelOne();
+    public static Object thumbnail1SetupCopy() {
+        return thumbnail1Setup();
     }
 
-    public static Object configureSection379() {
+    public static Object image1Setup() {
         return imageSetup(image1Name, image1Height, "101.jpg");
     }
 
-    public static Object configureSection380() {
-        return configureSection379();
+    public static Object image1SetupCopy() {
+        return image1Setup();
     }
 
-    public static Object clearPanelWidthOne() {
+    public static Object thumbnail2Setup() {
         return thumbnailSetup(thumbnail2Name, thumbnail2Height);
     }
 
-    public static Object clearPanelWidthTwo() {
-        return clearPanelWidthOne();
+    public static Object thumbnail2SetupCopy() {
+        return thumbnail2Setup();
     }
 
-    public static Object configureSection384() {
+    public static Object image2Setup() {
         return imageSetup(image2Name, image2Height, "102.jpg");
     }
 
-    public static Object configureSection385() {
-        return configureSection384();
+    public static Object image2SetupCopy() {
+        return image2Setup();
     }
 
-    public static Object configureSection387() {
+    public static Object thumbnail3Setup() {
         return thumbnailSetup(thumbnail3Name, thumbnail3Height);
     }
 
-    public static Object configureSection388() {
-        return configureSection387();
+    public static Object thumbnail3SetupCopy() {
+        return thumbnail3Setup();
     }
 
-    public static Object wallpaper103Apply() {
+    public static Object image3Setup() {
         return imageSetup(image3Name, image3Height, "103.jpg");
     }
 
-    public static Object wallpaper103Fallback() {
-        return wallpaper103Apply();
+    public static Object image3SetupCopy() {
+        return image3Setup();
     }
 
-    public static Object configureSection392() {
+    public static Object thumbnail4Setup() {
         return thumbnailSetup(thumbnail4Name, thumbnail4Height);
     }
 
-    public static Object thumbnail104Reset() {
-        return configureSection392();
+    public static Object thumbnail4SetupCopy() {
+        return thumbnail4Setup();
     }
 
-    public static Object wallpaper104Apply() {
+    public static Object image4Setup() {
         return imageSetup(image4Name, image4Height, "104.jpg");
     }
 
-    public static Object wallpaper104Fallback() {
-        return wallpaper104Apply();
+    public static Object image4SetupCopy() {
+        return image4Setup();
     }
 
-    public static Object configureSection397() {
+    public static Object thumbnail5Setup() {
         return thumbnailSetup(thumbnail5Name, thumbnail5Height);
     }
 
-    public static Object thumbnail103Reset() {
-        return configureSection397();
+    public static Object thumbnail5SetupCopy() {
+        return thumbnail5Setup();
     }
 
-    public static Object wallpaper105Apply() {
+    public static Object image5Setup() {
         return imageSetup(image5Name, image5Height, "105.jpg");
     }
 
-    public static Object configureSection400() {
-        return wallpaper105Apply();
+    public static Object image5SetupCopy() {
+        return image5Setup();
     }
 
-    public static Object configureSection402() {
+    public static Object thumbnail6Setup() {
         return thumbnailSetup(thumbnail6Name, thumbnail6Height);
     }
 
-    public static Object thumbnail106Reset() {
-        return configureSection402();
+    public static Object thumbnail6SetupCopy() {
+        return thumbnail6Setup();
     }
 
-    public static Object wallpaper106Apply() {
+    public static Object image6Setup() {
         return imageSetup(image6Name, image6Height, "106.jpg");
     }
 
-    public static Object wallpaper106Fallback() {
-        return wallpaper106Apply();
+    public static Object image6SetupCopy() {
+        return image6Setup();
     }
 
-    public static Object configureSection407() {
+    public static Object thumbnail7Setup() {
         return thumbnailSetup(thumbnail7Name, thumbnail7Height);
     }
 
-    public static Object thumbnail107Reset() {
-        return configureSection407();
+    public static Object thumbnail7SetupCopy() {
+        return thumbnail7Setup();
     }
 
-    public static Object wallpaper107Apply() {
+    public static Object image7Setup() {
         return imageSetup(image7Name, image7Height, "107.jpg");
     }
 
-    public static Object configurePanel107() {
-        return wallpaper107Apply();
+    public static Object image7SetupCopy() {
+        return image7Setup();
     }
 
-    public static Object configureSection412() {
+    public static Object thumbnail8Setup() {
         return thumbnailSetup(thumbnail8Name, thumbnail8Height);
     }
 
-    public static Object configurePanelAlphaAlt() {
-        return configureSection412();
+    public static Object thumbnail8SetupCopy() {
+        return thumbnail8Setup();
     }
 
-    public static Object configurePanel108() {
+    public static Object image8Setup() {
         return imageSetup(image8Name, image8Height, "108.jpg");
     }
 
-    public static Object configurePanel108Alt() {
-        return configurePanel108();
+    public static Object image8SetupCopy() {
+        return image8Setup();
     }
 
-    public static Object configureSection417() {
+    public static Object thumbnail9Setup() {
         return thumbnailSetup(thumbnail9Name, thumbnail9Height);
     }
 
-    public static Object configurePanelBetaAlt() {
-        return configureSection417();
+    public static Object thumbnail9SetupCopy() {
+        return thumbnail9Setup();
     }
 
-    public static Object configurePanel109() {
+    public static Object image9Setup() {
         return imageSetup(image9Name, image9Height, "109.jpg");
     }
 
-    public static Object configurePanel109Alt() {
-        return configurePanel109();
+    public static Object image9SetupCopy() {
+        return image9Setup();
     }
 
-    public static Object configureSection422() {
+    public static Object thumbnail10Setup() {
         return thumbnailSetup(thumbnail10Name, thumbnail10Height);
     }
 
-    public static Object configurePanelGammaAlt() {
-        return configureSection422();
+    public static Object thumbnail10SetupCopy() {
+        return thumbnail10Setup();
     }
 
-    public static Object configurePanel110() {
+    public static Object image10Setup() {
         return imageSetup(image10Name, image10Height, "110.jpg");
     }
 
-    public static Object configurePanel110Alt() {
-        return configurePanel110();
+    public static Object image10SetupCopy() {
+        return image10Setup();
     }
 
-    public static Object configurePanelDelta() {
+    public static Object thumbnail11Setup() {
         return thumbnailSetup(thumbnail11Name, thumbnail11Height);
     }
 
-    public static Object configurePanelDeltaAlt() {
-        return configurePanelDelta();
+    public static Object thumbnail11SetupCopy() {
+        return thumbnail11Setup();
     }
 
-    public static Object configurePanel111() {
+    public static Object image11Setup() {
         return imageSetup(image11Name, image11Height, "111.jpg");
     }
 
-    public static Object configurePanel111Alt() {
-        return configurePanel111();
+    public static Object image11SetupCopy() {
+        return image11Setup();
     }
 
-    public static Object configurePanelEpsilonFirst() {
+    public static Object thumbnail12Setup() {
         return thumbnailSetup(thumbnail12Name, thumbnail12Height);
     }
 
-    public static Object configurePanelEpsilonAlt() {
-        return configurePanelEpsilonFirst();
+    public static Object thumbnail12SetupCopy() {
+        return thumbnail12Setup();
     }
 
-    public static Object configurePanel112() {
+    public static Object image12Setup() {
         return imageSetup(image12Name, image12Height, "112.jpg");
     }
 
-    public static Object configurePanel112Alt() {
-        return configurePanel112();
+    public static Object image12SetupCopy() {
+        return image12Setup();
     }
 
     public Object Screen7$Initialize() {
