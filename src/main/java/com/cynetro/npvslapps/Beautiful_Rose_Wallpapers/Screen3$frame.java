@@ -2222,9 +2222,9 @@ public class Screen3$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 1, obj);
             }
-            String str;
+            String eventName;
             try {
-                str = (String) obj2;
+                eventName = (String) obj2;
             } catch (ClassCastException e2) {
                 // The String check reports position 2 and the array check below reports 4.
                 // Position 3 has no cast because the flag is derived by identity comparison
@@ -2234,48 +2234,48 @@ public class Screen3$frame extends ModuleBody {
             // The flag starts true and only the exact Boolean.FALSE instance clears it. Because ==
             // compares identity rather than value, null, any non-Boolean object, and even a
             // separately allocated Boolean holding false all leave the flag true.
-            boolean z = true;
+            boolean notAlreadyHandled = true;
             if (obj3 == Boolean.FALSE) {
-                z = false;
+                notAlreadyHandled = false;
             }
-            Object[] objArr;
+            Object[] args;
             try {
                 // A null array passes this cast and reaches dispatchGenericEvent as null.
-                objArr = (Object[]) obj4;
+                args = (Object[]) obj4;
             } catch (ClassCastException e3) {
                 throw new WrongType(e3, "dispatchGenericEvent", 4, obj4);
             }
             // dispatchGenericEvent yields no value, so Values.empty is returned.
-            this.screen.dispatchGenericEvent(component, str, z, objArr);
+            this.screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         } else {
-            Component component2;
+            Component component;
             try {
-                component2 = (Component) obj;
+                component = (Component) obj;
             } catch (ClassCastException e4) {
                 throw new WrongType(e4, "dispatchEvent", 1, obj);
             }
-            String str2;
+            String componentName;
             try {
-                str2 = (String) obj2;
+                componentName = (String) obj2;
             } catch (ClassCastException e5) {
                 throw new WrongType(e5, "dispatchEvent", 2, obj2);
             }
-            String str3;
+            String eventName;
             try {
-                str3 = (String) obj3;
+                eventName = (String) obj3;
             } catch (ClassCastException e6) {
                 throw new WrongType(e6, "dispatchEvent", 3, obj3);
             }
-            Object[] objArr2;
+            Object[] args;
             try {
-                objArr2 = (Object[]) obj4;
+                args = (Object[]) obj4;
             } catch (ClassCastException e7) {
                 throw new WrongType(e7, "dispatchEvent", 4, obj4);
             }
             // dispatchEvent's boolean result is boxed onto the shared Boolean.TRUE or
             // Boolean.FALSE instance.
-            if (this.screen.dispatchEvent(component2, str2, str3, objArr2)) {
+            if (this.screen.dispatchEvent(component, componentName, eventName, args)) {
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;

@@ -427,8 +427,9 @@ public class Screen4$frame extends ModuleBody {
                 // Every block from 437 to 501 has this five-selector shape.
                 return this.form.Image25$Click();
             case 500:
-                // Images get the full seven-step setup: clickable, height, padding, margin, picture,
-                // scale to fit, then width. Thumbnails get only height, padding and margin.
+                // Images get the full seven-step setup: clickable, height, padding, margin,
+                // picture, scale to fit, then width. Thumbnails get only height, padding and
+                // margin.
                 runtime.setAndCoerceProperty$Ex(Screen4.image25Name, Screen4.clickableProperty, Boolean.TRUE, Screen4.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen4.image25Name, Screen4.heightProperty, Screen4.image25Height, Screen4.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen4.image25Name, Screen4.paddingProperty, "0,0,0,0", Screen4.textType);

@@ -35,10 +35,10 @@ public class Screen5$frame extends ModuleBody {
         Component component;
         String str;
         String str2;
-        Object[] objArr;
+        Object[] args;
         // Starts true, so in selector 16 only the identity test below can clear it. Selector 15
         // never reads it.
-        boolean z = true;
+        boolean notAlreadyHandled = true;
         switch (moduleMethod.selector) {
             case 10:
                 // All four values go to addToComponents exactly as received, null included. match4
@@ -70,14 +70,14 @@ public class Screen5$frame extends ModuleBody {
                     throw new WrongType(e3, "dispatchEvent", 3, obj3);
                 }
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                 }
                 // The primitive result is boxed to the shared Boolean.TRUE or Boolean.FALSE
                 // instances. Callers can compare it by identity, as the check in selector 16 does,
                 // and never receive a new Boolean.
-                return this.form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
                 try {
                     component = (Component) obj;
@@ -90,14 +90,14 @@ public class Screen5$frame extends ModuleBody {
                     throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                 }
                 // Identity test, following the Scheme rule that only false is false. Null, a
-                // string, a number, or even a separately created Boolean holding false all leave z
-                // true. Only the shared Boolean.FALSE instance clears it, so a caller passing a
-                // freshly boxed false still gets the true behaviour.
+                // string, a number, or even a separately created Boolean holding false all leave
+                // notAlreadyHandled true. Only the shared Boolean.FALSE instance clears it, so a
+                // caller passing a freshly boxed false still gets the true behaviour.
                 if (obj3 == Boolean.FALSE) {
-                    z = false;
+                    notAlreadyHandled = false;
                 }
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e7) {
                     // The WrongType position jumps from 2 to 4 because the third argument is read
                     // as a truth value and has no cast that could fail. A failure in this branch
@@ -106,7 +106,7 @@ public class Screen5$frame extends ModuleBody {
                 }
                 // The call's outcome is not passed back; the branch returns Values.empty whatever
                 // happens inside dispatchGenericEvent, unless it throws.
-                this.form.dispatchGenericEvent(component, str, z, objArr);
+                this.form.dispatchGenericEvent(component, str, notAlreadyHandled, args);
                 return Values.empty;
             default:
                 // Unknown four-argument selectors are left to ModuleBody.

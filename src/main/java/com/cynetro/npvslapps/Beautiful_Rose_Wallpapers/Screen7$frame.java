@@ -1592,8 +1592,8 @@ public class Screen7$frame extends ModuleBody {
       case 436:
         return this.form.Image12$Click();
       case 437: {
-        // Height, margin and padding are set on thumbnail13Name in that order. Only the result of the
-        // final padding set is returned; the two earlier results are dropped.
+        // Height, margin and padding are set on thumbnail13Name in that order. Only the result of
+        // the final padding set is returned; the two earlier results are dropped.
         Object component = Screen7.thumbnail13Name;
         runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail13Height, Screen7.numberType);
         // Margin and padding are each passed as one text of four comma-separated zeros and set
@@ -1602,8 +1602,8 @@ public class Screen7$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(component, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       }
       case 438: {
-        // Selector 438 repeats 437 step for step on thumbnail13Name, so an edit to one body does not
-        // reach the other and the two selectors would then lay out thumbnail13Name differently.
+        // Selector 438 repeats 437 step for step on thumbnail13Name, so an edit to one body does
+        // not reach the other and the two selectors would then lay out thumbnail13Name differently.
         Object component = Screen7.thumbnail13Name;
         runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail13Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
@@ -1620,8 +1620,8 @@ public class Screen7$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, Screen7.imageSourceProperty, "113.jpg", Screen7.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.scalePictureToFitProperty, Boolean.TRUE, Screen7.booleanType);
         // The width is set last, after the image source, and its result is what the case returns.
-        // Every image from image13Name to image25Name takes its width from this same fillParentValue
-        // field, so changing that field changes all of them.
+        // Every image from image13Name to image25Name takes its width from this same
+        // fillParentValue field, so changing that field changes all of them.
         return runtime.setAndCoerceProperty$Ex(component, Screen7.widthProperty, Screen7.fillParentValue, Screen7.numberType);
       }
       case 440: {
@@ -1676,8 +1676,8 @@ public class Screen7$frame extends ModuleBody {
       case 446:
         return this.form.Image14$Click();
       case 447: {
-        // thumbnail15Name takes thumbnail15Height, following the same pattern as thumbnail13Name and
-        // thumbnail14Name.
+        // thumbnail15Name takes thumbnail15Height, following the same pattern as thumbnail13Name
+        // and thumbnail14Name.
         Object component = Screen7.thumbnail15Name;
         runtime.setAndCoerceProperty$Ex(component, Screen7.heightProperty, Screen7.thumbnail15Height, Screen7.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen7.marginProperty2, "0,0,0,0", Screen7.textType);
