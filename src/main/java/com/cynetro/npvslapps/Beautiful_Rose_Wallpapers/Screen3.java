@@ -23,7 +23,7 @@ public class Screen3 extends Form {
     static final SimpleSymbol numberType = new SimpleSymbol("number");
     static final SimpleSymbol textType = new SimpleSymbol("text");
     static final SimpleSymbol optionBooleanValue = new SimpleSymbol("boolean");
-    static final Integer widthValue = -2;
+    static final Integer widthValue = Gallery.FILL_PARENT;
     /** Black. */
     static final Integer backgroundColorValue = 0xFF000000;
     static final SimpleSymbol bannerArrangementName = new SimpleSymbol("BannerArrangement");

@@ -23,8 +23,8 @@ public class Screen5 extends Form {
     static final SimpleSymbol numberType = new SimpleSymbol("number");
     static final SimpleSymbol textType = new SimpleSymbol("text");
     static final SimpleSymbol optionBooleanValue = new SimpleSymbol("boolean");
-    static final Integer fillParentValue = -2;
-    static final Integer alignHorizontalValue = 3;
+    static final Integer fillParentValue = Gallery.FILL_PARENT;
+    static final Integer alignHorizontalValue = Gallery.CENTRE;
     static final SimpleSymbol bannerContainerName = new SimpleSymbol("BannerArrangement");
     static final SimpleSymbol bannerName = new SimpleSymbol("Admob_Banner1");
     static final SimpleSymbol image1ContainerName = new SimpleSymbol("Thumbnail1");

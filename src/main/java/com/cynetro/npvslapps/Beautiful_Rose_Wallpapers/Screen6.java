@@ -23,8 +23,8 @@ public class Screen6 extends Form {
     static final SimpleSymbol numberType = new SimpleSymbol("number");
     static final SimpleSymbol textType = new SimpleSymbol("text");
     static final SimpleSymbol booleanType = new SimpleSymbol("boolean");
-    static final Integer fillParentValue = -2;
-    static final Integer alignHorizontalValue = 3;
+    static final Integer fillParentValue = Gallery.FILL_PARENT;
+    static final Integer alignHorizontalValue = Gallery.CENTRE;
     static final SimpleSymbol bannerArrangementSymbol = new SimpleSymbol("BannerArrangement");
     static final SimpleSymbol admobBanner1Symbol = new SimpleSymbol("Admob_Banner1");
     static final SimpleSymbol image1ArrangementSymbol = new SimpleSymbol("Thumbnail1");
